@@ -1,0 +1,50 @@
+// Stand-in for the Kawa 1.x Scheme runtime (not served by a registry in this API); only the members the screens call.
+package gnu.math;
+
+/** An inexact (double) real number. */
+public class DFloNum extends Number {
+   private final double value;
+
+   public DFloNum(double value) {
+      this.value = value;
+   }
+
+   public static DFloNum make(double value) {
+      return new DFloNum(value);
+   }
+
+   @Override
+   public int intValue() {
+      return (int)value;
+   }
+
+   @Override
+   public long longValue() {
+      return (long)value;
+   }
+
+   @Override
+   public float floatValue() {
+      return (float)value;
+   }
+
+   @Override
+   public double doubleValue() {
+      return value;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof DFloNum && Double.compare(((DFloNum)other).value, value) == 0;
+   }
+
+   @Override
+   public int hashCode() {
+      return Double.hashCode(value);
+   }
+
+   @Override
+   public String toString() {
+      return Double.toString(value);
+   }
+}

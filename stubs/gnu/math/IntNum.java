@@ -1,0 +1,50 @@
+// Stand-in for the Kawa 1.x Scheme runtime (not served by a registry in this API); only the members the screens call.
+package gnu.math;
+
+/** An exact integer. */
+public class IntNum extends Number {
+   private final long value;
+
+   private IntNum(long value) {
+      this.value = value;
+   }
+
+   public static IntNum make(long value) {
+      return new IntNum(value);
+   }
+
+   @Override
+   public int intValue() {
+      return (int)value;
+   }
+
+   @Override
+   public long longValue() {
+      return value;
+   }
+
+   @Override
+   public float floatValue() {
+      return value;
+   }
+
+   @Override
+   public double doubleValue() {
+      return value;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof IntNum && ((IntNum)other).value == value;
+   }
+
+   @Override
+   public int hashCode() {
+      return Long.hashCode(value);
+   }
+
+   @Override
+   public String toString() {
+      return Long.toString(value);
+   }
+}
