@@ -20,6 +20,10 @@ public class Label extends AndroidViewComponent {
       this.view = view;
    }
 
+   public String Text() {
+      return view.getText().toString();
+   }
+
    public void Text(String text) {
       view.setText(text);
    }
