@@ -2,28 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 /** A button; a tap fires Click. */
-public class Button extends AndroidViewComponent {
-   private final android.widget.Button view;
-
+public class Button extends TextViewComponent {
    public Button(ComponentContainer container) {
-      this(container, new android.widget.Button(container.$form()));
-   }
-
-   private Button(ComponentContainer container, android.widget.Button view) {
-      super(container, view);
-      this.view = view;
+      super(container, new android.widget.Button(container.$form()));
       view.setOnClickListener(v -> Click());
    }
 
    public void Click() {
       EventDispatcher.dispatchEvent(this, "Click");
-   }
-
-   public void Text(String text) {
-      view.setText(text);
-   }
-
-   public void FontSize(float size) {
-      view.setTextSize(size);
    }
 }

@@ -6,30 +6,12 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 /** A line of text. */
-public class Label extends AndroidViewComponent {
-   private final TextView view;
+public class Label extends TextViewComponent {
    private boolean bold;
    private boolean italic;
 
    public Label(ComponentContainer container) {
-      this(container, new TextView(container.$form()));
-   }
-
-   private Label(ComponentContainer container, TextView view) {
-      super(container, view);
-      this.view = view;
-   }
-
-   public String Text() {
-      return view.getText().toString();
-   }
-
-   public void Text(String text) {
-      view.setText(text);
-   }
-
-   public void FontSize(float size) {
-      view.setTextSize(size);
+      super(container, new TextView(container.$form()));
    }
 
    public void FontBold(boolean bold) {
