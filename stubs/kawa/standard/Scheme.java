@@ -11,6 +11,7 @@ public class Scheme extends Language {
    private static final Scheme INSTANCE = new Scheme();
    public static final NumberCompare numLss = new NumberCompare("<", true, false, false);
    public static final NumberCompare numGrt = new NumberCompare(">", false, false, true);
+   public static final NumberCompare numEqu = new NumberCompare("=", false, true, false);
    public static final NumberCompare numGEq = new NumberCompare(">=", false, true, true);
 
    /** (apply proc args): calls proc with the elements of the list. */

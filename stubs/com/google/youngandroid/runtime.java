@@ -36,6 +36,7 @@ public class runtime extends ModuleBody implements Runnable {
    public static final ModuleMethod cos$Mndegrees = new ModuleMethod($instance, 6, "cos-degrees", 4097);
    public static final ModuleMethod atan$Mndegrees = new ModuleMethod($instance, 7, "atan-degrees", 4097);
    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 8, "close-screen", 0);
+   public static final ModuleMethod atan2$Mndegrees = new ModuleMethod($instance, 9, "atan2-degrees", 8194);
    private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
    private static final Object NOT_COERCED = new Object();
 
@@ -185,6 +186,7 @@ public class runtime extends ModuleBody implements Runnable {
          case 1: return invoke(lookupComponent(a), b.toString());
          case 2: return divide((Number)a, (Number)b);
          case 3: return formatAsDecimal((Number)a, ((Number)b).intValue());
+         case 9: return DFloNum.make(Math.toDegrees(Math.atan2(((Number)a).doubleValue(), ((Number)b).doubleValue())));
          default: return super.apply2(method, a, b);
       }
    }

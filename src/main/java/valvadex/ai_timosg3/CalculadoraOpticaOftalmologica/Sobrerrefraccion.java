@@ -1173,20 +1173,23 @@ public class Sobrerrefraccion extends Form implements Runnable {
         }
         // alfa = 0.5 * atan(J012 / J4512), in degrees. Lit153 is a floating 0.5, so alfa is a
         // float even when the quotient is exact. atan returns a value strictly between -90 and 90,
-        // so alfa lies strictly between -45 and 45. The quotient is J012 over J4512; swapping them
+        // so alfa lies between -45 and 45. The quotient is J012 over J4512; swapping them
         // would change alfa and both candidate axes built from it. Example: J012 = 0 and J4512 =
-        // 0.75 give alfa 0.
+        // 0.75 give alfa 0. A zero J4512 (no cylinder at all, e.g.) takes atan2 instead of
+        // dividing by zero: alfa 45, -45 or, when J012 is zero too, 0.
         Object $alfa = runtime.callYailPrimitive(multiplyAlfa,
                 LList.list2(half,
-                runtime.callYailPrimitive(atanAlfa,
+                runtime.callYailPrimitive(Scheme.numEqu, LList.list2($J4512, Lit98), Lit176, "=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.atan2$Mndegrees, LList.list2($J012, $J4512), Lit154, "atan2")
+                : runtime.callYailPrimitive(atanAlfa,
                 LList.list1(runtime.callYailPrimitive(divideAlfa,
                 LList.list2($J012,
                 $J4512 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"), "Unbound Variable")
                 : $J4512), Lit154, "yail-divide")), Lit155, "atan")), Lit156, "*");
-        // First candidate axis: Eje1 = (45 - alfa) - giro. With giro 0 and alfa strictly between
-        // -45 and 45, Eje1 lands strictly between 0 and 90. Example: alfa 10, giro 5 gives 45 - 10
+        // First candidate axis: Eje1 = (45 - alfa) - giro. With giro 0 and alfa between -45 and
+        // 45, Eje1 lands between 0 and 90. Example: alfa 10, giro 5 gives 45 - 10
         // - 5 = 30. Any $alfa or $campotextogiro unbound check fires here before the subtraction.
         Object $Eje1 = runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
@@ -1209,7 +1212,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
         }
         // Second candidate axis, built in two steps: 135 - alfa here, then minus giro on the next
         // subtraction. For the same alfa and giro it is always Eje1 + 90. With giro 0 it lies
-        // strictly between 90 and 180.
+        // between 90 and 180.
         Object eje2WithoutGiro = runtime.callYailPrimitive(subtractAlfa, LList.list2(angle135, $alfa), Lit162, "-");
         if ($campotextogiro instanceof Package) {
             $campotextogiro = runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -2,6 +2,7 @@ package valvadex.ai_timosg3.CalculadoraOpticaOftalmologica;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_timosg3.CalculadoraOpticaOftalmologica.Launcher.back;
 import static valvadex.ai_timosg3.CalculadoraOpticaOftalmologica.Launcher.describe;
@@ -18,6 +19,7 @@ import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SobrerrefraccionTest {
@@ -58,6 +60,12 @@ public class SobrerrefraccionTest {
    @Test
    public void showsTheOtherAxisWhenJ45IsNegative() throws Exception {
       assertEquals("-1.36 -1.03 136º | -1.36  (-1.03x136º)", result(calculate("-1.5", "-0.75", "150", "5", "0.25", "-0.5", "120")));
+   }
+
+   @Test
+   public void aSphericalPrescriptionShowsNoDivisionByZeroNotice() throws Exception {
+      assertEquals("-2.50 0.00 45º | -2.50  (0.00x45º)", result(calculate("-2", "0", "45", "0", "-0.5", "0", "45")));
+      assertNull(ShadowToast.getLatestToast());
    }
 
    @Test
