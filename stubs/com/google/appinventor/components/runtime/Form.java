@@ -30,7 +30,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    }
 
    @Override
-   protected void onCreate(Bundle savedInstanceState) {
+   public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       activeForm = this;
       column = new LinearLayout(this);
@@ -53,6 +53,31 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
 
    public abstract void addToFormEnvironment(Symbol name, Object object);
+
+   // The rest of the form's own procedures, written by each screen and reached through its frame.
+   public abstract String getSimpleName(Object component);
+
+   public abstract void androidLogForm(Object message);
+
+   public abstract Object lookupInFormEnvironment(Symbol name);
+
+   public abstract boolean isBoundInFormEnvironment(Symbol name);
+
+   public abstract void addToGlobalVarEnvironment(Symbol name, Object object);
+
+   public abstract void addToEvents(Object componentName, Object eventName);
+
+   public abstract void addToComponents(Object container, Object componentType, Object componentName, Object initThunk);
+
+   public abstract void addToGlobalVars(Object var, Object valThunk);
+
+   public abstract void addToFormDoAfterCreation(Object thunk);
+
+   public abstract void sendError(Object error);
+
+   public abstract void processException(Object ex);
+
+   public abstract Object lookupHandler(Object componentName, Object eventName);
 
    @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
