@@ -215,7 +215,6 @@ public class DioptriaMilimetro extends Form implements Runnable {
    static final IntNum Lit75;
    static final IntNum Lit76;
    static final FString Lit77;
-   static final IntNum Lit78;
    static final DFloNum Lit79;
    static final SimpleSymbol Lit8;
    static final SimpleSymbol Lit80;
@@ -953,19 +952,11 @@ public class DioptriaMilimetro extends Form implements Runnable {
     */
    public Object Bt_calcular$Click() throws Throwable {
       runtime.setThisForm();
-      IntNum num = Lit78;
-      IntNum num1 = Lit78;
-      IntNum num2 = Lit78;
-      IntNum num3 = Lit78;
-      IntNum num4 = Lit78;
       // Text is read from the K1 and K2 millimetre boxes before any arithmetic. An empty or
       // non-numeric entry makes the primitive call fail. The error is then caught in dispatchEvent
       // and passed to processException.
       Object k1mm = runtime.get$Mnproperty.apply2(Lit27, Lit46);
       Object k2mm = runtime.get$Mnproperty.apply2(Lit35, Lit46);
-      ModuleMethod divide = runtime.yail$Mndivide;
-      DFloNum factor = Lit79;
-      MultiplyOp multiply = MultiplyOp.$St;
       // If the value read is a Package, an Unbound Variable error is signalled that names
       // $campotextoK1mm. Otherwise the text value passes through unchanged.
       if (k1mm instanceof Package) {
@@ -974,51 +965,36 @@ public class DioptriaMilimetro extends Form implements Runnable {
 
       // dioptres = 0.3375 / (mm × 0.001). For 7.5 mm: 7.5 × 0.001 = 0.0075, and 0.3375 / 0.0075 =
       // 45.0 D. An entry of 0 makes the divisor 0.
-      Object k1Dioptres = runtime.callYailPrimitive(divide, LList.list2(factor, runtime.callYailPrimitive(multiply, LList.list2(k1mm, Lit81), Lit82, "*")), Lit83, "yail-divide");
-      divide = runtime.yail$Mndivide;
-      factor = Lit84;
-      multiply = MultiplyOp.$St;
+      Object k1Dioptres = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit79, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(k1mm, Lit81), Lit82, "*")), Lit83, "yail-divide");
       if (k2mm instanceof Package) {
          k2mm = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"), "Unbound Variable");
       }
 
       // Same formula for K2. For 7.2 mm: 0.3375 / 0.0072 = 46.875 D.
-      Object k2Dioptres = runtime.callYailPrimitive(divide, LList.list2(factor, runtime.callYailPrimitive(multiply, LList.list2(k2mm, Lit86), Lit87, "*")), Lit88, "yail-divide");
+      Object k2Dioptres = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit84, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(k2mm, Lit86), Lit87, "*")), Lit88, "yail-divide");
       // Astigmatism is K2 minus K1 in dioptres, computed before either value is formatted. With
       // the numbers above, 46.875 − 45.0 = 1.875, so the result is positive when K2 is the steeper
       // (shorter) radius.
       Object astigmatism = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k2Dioptres instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable") : k2Dioptres, k1Dioptres instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"), "Unbound Variable") : k1Dioptres), Lit91, "-");
-      SimpleSymbol component = Lit49;
-      SimpleSymbol property = Lit46;
-      ModuleMethod join = strings.string$Mnappend;
-      ModuleMethod formatDecimal = runtime.format$Mnas$Mndecimal;
       if (k1Dioptres instanceof Package) {
          k1Dioptres = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit90), " is not bound in the current context"), "Unbound Variable");
       }
 
       // Shows K1 with 2 decimal places, two spaces and "D", for example "45.00  D". The raw number
       // goes to formatting; the rounded text is not reused in any calculation.
-      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, LList.list3(runtime.callYailPrimitive(formatDecimal, LList.list2(k1Dioptres, Lit41), Lit92, "format as decimal"), "  ", "D"), Lit93, "join"), Lit7);
-      component = Lit61;
-      property = Lit46;
-      join = strings.string$Mnappend;
-      formatDecimal = runtime.format$Mnas$Mndecimal;
+      runtime.setAndCoerceProperty$Ex(Lit49, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(k1Dioptres, Lit41), Lit92, "format as decimal"), "  ", "D"), Lit93, "join"), Lit7);
       if (k2Dioptres instanceof Package) {
          k2Dioptres = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit89), " is not bound in the current context"), "Unbound Variable");
       }
 
-      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, LList.list3(runtime.callYailPrimitive(formatDecimal, LList.list2(k2Dioptres, Lit41), Lit94, "format as decimal"), "  ", "D"), Lit95, "join"), Lit7);
-      component = Lit71;
-      property = Lit46;
-      join = strings.string$Mnappend;
-      formatDecimal = runtime.format$Mnas$Mndecimal;
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(k2Dioptres, Lit41), Lit94, "format as decimal"), "  ", "D"), Lit95, "join"), Lit7);
       if (astigmatism instanceof Package) {
          astigmatism = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context"), "Unbound Variable");
       }
 
       // The difference is formatted the same way, for example 1.875 shown to 2 decimals. The value
       // returned is that of the last property set.
-      return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, LList.list3(runtime.callYailPrimitive(formatDecimal, LList.list2(astigmatism, Lit41), Lit97, "format as decimal"), "  ", "D"), Lit98, "join"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit71, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(astigmatism, Lit41), Lit97, "format as decimal"), "  ", "D"), Lit98, "join"), Lit7);
    }
 
    static Object lambda32() throws Throwable {
@@ -1181,11 +1157,6 @@ public class DioptriaMilimetro extends Form implements Runnable {
     */
    public Object bt_calcular2$Click() throws Throwable {
       runtime.setThisForm();
-      IntNum num = Lit78;
-      IntNum num1 = Lit78;
-      IntNum num2 = Lit78;
-      IntNum num3 = Lit78;
-      IntNum num4 = Lit78;
       Object k1d = runtime.get$Mnproperty.apply2(Lit108, Lit46);
       Object k2d = runtime.get$Mnproperty.apply2(Lit112, Lit46);
       // mm = 0.3375 / (D × 0.001). For 45 D: 45 × 0.001 = 0.045, and 0.3375 / 0.045 = 7.5 mm. This
@@ -1193,7 +1164,6 @@ public class DioptriaMilimetro extends Form implements Runnable {
       // started. An entry of 0 makes the divisor 0.
       Object k1Millimetres = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit151, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(k1d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"), "Unbound Variable") : k1d, Lit153), Lit154, "*")), Lit155, "yail-divide");
       Object k2Millimetres = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit156, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(k2d instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"), "Unbound Variable") : k2d, Lit158), Lit159, "*")), Lit160, "yail-divide");
-      AddOp subtract = AddOp.$Mn;
       // The typed values are checked again here because the subtraction uses k1d and k2d directly,
       // not the converted millimetres.
       if (k2d instanceof Package) {
@@ -1206,7 +1176,7 @@ public class DioptriaMilimetro extends Form implements Runnable {
 
       // Astigmatism comes from the typed dioptres, K2 − K1, so it stays in dioptres. For 44.00 and
       // 43.25 it is 0.75, shown as "0.75  D".
-      Object astigmatism = runtime.callYailPrimitive(subtract, LList.list2(k2d, k1d), Lit161, "-");
+      Object astigmatism = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k2d, k1d), Lit161, "-");
       SimpleSymbol component = Lit124;
       SimpleSymbol property = Lit46;
       ModuleMethod join = strings.string$Mnappend;
@@ -1362,7 +1332,7 @@ public class DioptriaMilimetro extends Form implements Runnable {
                // form's own events other than PermissionNeeded. A permission failure inside the
                // form's PermissionNeeded handler goes to processException instead, so that
                // handler's failure does not start another permission event.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1404,7 +1374,7 @@ public class DioptriaMilimetro extends Form implements Runnable {
                isForm = false;
             }
 
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1767,8 +1737,6 @@ public class DioptriaMilimetro extends Form implements Runnable {
          Lit81 = DFloNum.make(0.001);
          Lit80 = (SimpleSymbol)(new SimpleSymbol("$campotextoK1mm")).readResolve();
          Lit79 = DFloNum.make(0.3375);
-         // Lit78 is 0. It is only assigned to local variables in the click handlers.
-         Lit78 = IntNum.make(0);
          Lit77 = new FString("com.google.appinventor.components.runtime.Button");
          Lit76 = IntNum.make(-1050);
          Lit75 = IntNum.make(-1008);
