@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -323,9 +322,8 @@ public class Distometria extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($frm, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod($frm, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frm, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod($frm, 18, (Object)null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8324301993284480826.scm:622");
-    nullValueInit = nullValueMethod;
+    nullValueInit = new ModuleMethod($frm, 18, (Object)null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime8324301993284480826.scm:622");
     this.$define = new ModuleMethod($frm, 19, "$define", 0);
     formSetupInit = new ModuleMethod($frm, 20, (Object)null, 0);
     this.Distometria$BackPressed = new ModuleMethod($frm, 21, backPressedSymbol, 0);
@@ -768,12 +766,6 @@ public class Distometria extends Form implements Runnable {
   // Compensates sphere and cylinder for the vertex distance (in mm) and shows the result.
   public Object Bt_Calcular$Click() throws Throwable {
     runtime.setThisForm();
-    Object local$Esfera = zero;
-    Object local$Cilindro = zero;
-    Object local$Eje = zero;
-    Object local$Distancia = zero;
-    Object local$C = zero;
-    Object local$Esfera_ajustada = zero;
     // All four inputs are read as text. Every primitive call below coerces its arguments to the
     // types listed in its site list, all "number" here. An empty or non-numeric field therefore
     // fails inside the arithmetic, and the error reaches the catch in dispatchEvent.
@@ -786,22 +778,22 @@ public class Distometria extends Form implements Runnable {
     // 10/0.88≈11.3636. With d=0 the sphere comes back unchanged. The denominator reaches zero when
     // S·d=1000, for example S=10 and d=100. The Package tests raise "Unbound Variable"; for any
     // other value the field text goes straight into the arithmetic.
-    Object local$$Esfera = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(local$Campotexto_esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoEsferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_esfera, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(intNum1, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(local$Campotexto_esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoEsferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_esfera, local$Campotexto_distancia instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoDistanciaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_distancia), site66, "*"), intNum1000), site68, "yail-divide")), site69, "-")), site70, "yail-divide");
+    Object local$Esfera = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(local$Campotexto_esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoEsferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_esfera, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(intNum1, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(local$Campotexto_esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoEsferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_esfera, local$Campotexto_distancia instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoDistanciaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_distancia), site66, "*"), intNum1000), site68, "yail-divide")), site69, "-")), site70, "yail-divide");
     // Cylinder compensation. The sphere-plus-cylinder meridian M=S+C is compensated with the same
     // formula, then C' = -(S' - M'). For S=10, C=-2, d=12: M=8, 8·0.012=0.096, 8/0.904≈8.8496,
-    // 11.3636-8.8496≈2.5140, and times -1 gives -2.514. It depends on local$$Esfera from the line
+    // 11.3636-8.8496≈2.5140, and times -1 gives -2.514. It depends on local$Esfera from the line
     // above, so the two lines cannot be swapped. With C=0, M equals S and the result is 0.
-    local$Cilindro = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(local$$Esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(esferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$$Esfera, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(local$Campotexto_esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoEsferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_esfera, local$Campotexto_cilindro instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoCilindroVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_cilindro), site73, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(intNum1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(local$Campotexto_esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoEsferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_esfera, local$Campotexto_cilindro instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoCilindroVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_cilindro), site74, "+"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(local$Campotexto_distancia instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoDistanciaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_distancia, intNum1000), site75, "yail-divide")), site76, "*")), site77, "-")), site78, "yail-divide")), site79, "-"), intNeg1), site81, "*");
+    Object local$Cilindro = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(local$Esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(esferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Esfera, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(local$Campotexto_esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoEsferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_esfera, local$Campotexto_cilindro instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoCilindroVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_cilindro), site73, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(intNum1, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(local$Campotexto_esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoEsferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_esfera, local$Campotexto_cilindro instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoCilindroVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_cilindro), site74, "+"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(local$Campotexto_distancia instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(campotextoDistanciaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Campotexto_distancia, intNum1000), site75, "yail-divide")), site76, "*")), site77, "-")), site78, "yail-divide")), site79, "-"), intNeg1), site81, "*");
     // The axis is read again from its field and is not compensated. Only its display format
     // changes below.
-    local$Eje = runtime.get$Mnproperty.apply2(campotextoEjeSymbol, textSymbol40);
+    Object local$Eje = runtime.get$Mnproperty.apply2(campotextoEjeSymbol, textSymbol40);
     // Two decimal places, for example 11.3636 becomes "11.36".
-    runtime.setAndCoerceProperty$Ex(esferaSymbol, textSymbol40, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(local$$Esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(esferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$$Esfera, intNum2), site84, "format as decimal"), textSymbol7);
+    runtime.setAndCoerceProperty$Ex(esferaSymbol, textSymbol40, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(local$Esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(esferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Esfera, intNum2), site84, "format as decimal"), textSymbol7);
     runtime.setAndCoerceProperty$Ex(cilindroSymbol, textSymbol40, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(local$Cilindro instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cilindroVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Cilindro, intNum2), site87, "format as decimal"), textSymbol7);
     // Zero decimal places before the degree sign, so 90 becomes "90º".
     runtime.setAndCoerceProperty$Ex(ejeSymbol, textSymbol40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(local$Eje instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ejeVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Eje, zero), site90, "format as decimal"), "\u00ba"), site91, "join"), textSymbol7);
     // Parts of the prescription text: sphere "  (" cylinder "  x  " axis "º)"
-    Pair parts = LList.list1(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(local$$Esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(esferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$$Esfera, intNum2), site93, "format as decimal"));
+    Pair parts = LList.list1(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(local$Esfera instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(esferaVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Esfera, intNum2), site93, "format as decimal"));
     Pair partsTail = LList.chain4(parts, "  ", "(", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(local$Cilindro instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cilindroVarSymbol), " is not bound in the current context"), "Unbound Variable") : local$Cilindro, intNum2), site94, "format as decimal"), "  ");
     // Finished list has ten pieces: sphere, "  ", "(", cylinder, "  ", "x", "  ", axis, "º", ")".
     // With the example values it joins to "11.36  (-2.51  x  90º)".
@@ -973,10 +965,7 @@ public class Distometria extends Form implements Runnable {
 
   // Returns the bound value only when the environment exists and binds the symbol.
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
-    // True only when the environment exists: (0+1)&1 = 1 when it is set, and (1+1)&1 = 0 when it
-    // is null.
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1052,17 +1041,12 @@ public class Distometria extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean scrutinee;
-          if (this == component) {
-            scrutinee = true;
-          } else {
-            scrutinee = false;
-          }
+          boolean isForm = this == component;
 
           // processException is called only when the form itself threw from its own
           // PermissionNeeded event. Every other PermissionException goes to PermissionDenied with
           // the permission the exception names.
-          if (!(scrutinee ? !IsEqual.apply(eventName, "PermissionNeeded") : !scrutinee)) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1088,7 +1072,6 @@ public class Distometria extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean scrutinee = true;
     SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
     Object handler = this.lookupInFormEnvironment(symbol);
     if (handler != Boolean.FALSE) {
@@ -1098,11 +1081,9 @@ public class Distometria extends Form implements Runnable {
         exception.printStackTrace();
         // Same rule as dispatchEvent: processException only for the form's own PermissionNeeded
         // event, PermissionDenied otherwise.
-        if (this != component) {
-          scrutinee = false;
-        }
+        boolean isForm = this == component;
 
-        if (!(scrutinee ? !IsEqual.apply(eventName, "PermissionNeeded") : !scrutinee)) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1160,7 +1141,7 @@ public class Distometria extends Form implements Runnable {
         // addToComponents conses newest first, so reversing restores declaration order. That order
         // creates every container before its children, for example Disposición Vertical1 before
         // Campotexto_esfera.
-        LList componentTaskList = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // *the-null-value* is the only global variable this form queues. Its thunk is nullValue.
         this.addToGlobalVars(nullValueSymbol, nullValueInit);
         Pair afterCreationPair;
@@ -1176,7 +1157,6 @@ public class Distometria extends Form implements Runnable {
           misc.force(afterCreationPair.getCar());
         }
 
-        LList componentDescriptors = componentTaskList;
         Pair componentPair;
         for (Object componentTask = componentDescriptors; componentTask != LList.Empty; componentTask = componentPair.getCdr()) {
           try {
@@ -1235,7 +1215,6 @@ public class Distometria extends Form implements Runnable {
           this.addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(globalVarValComputeThunk));
         }
 
-        componentDescriptors = componentTaskList;
         Pair initPair;
         // Property thunks run only after every component exists. Entries whose thunk is #f,
         // Disposición Vertical4 and Notificador1, are skipped.
@@ -1284,8 +1263,6 @@ public class Distometria extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbolList;
     while (remaining != LList.Empty) {
@@ -1310,7 +1287,7 @@ public class Distometria extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1370,7 +1347,7 @@ public class Distometria extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
       androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      getSimpleNameSymbol = (SimpleSymbol)((SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve());
+      getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
       notifierClass139 = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierClass138 = new FString("com.google.appinventor.components.runtime.Notifier");
       labelClass137 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1502,7 +1479,7 @@ public class Distometria extends Form implements Runnable {
       titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       sizingSymbol = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
       showListsAsJsonSymbol = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-      booleanType = (SimpleSymbol)((SimpleSymbol)(new SimpleSymbol("boolean")).readResolve());
+      booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       scrollableSymbol = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
       backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
       appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
