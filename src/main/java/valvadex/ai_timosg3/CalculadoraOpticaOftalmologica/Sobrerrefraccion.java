@@ -27,7 +27,6 @@ import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -946,7 +945,6 @@ public class Sobrerrefraccion extends Form implements Runnable {
         Object $campotextocilindro = runtime.get$Mnproperty.apply2(Lit49, Lit39);
         Object $campotextoeje = runtime.get$Mnproperty.apply2(Lit53, Lit39);
         Object $campotextogiro = runtime.get$Mnproperty.apply2(Lit90, Lit39);
-        AddOp addM1 = AddOp.$Pl;
         // Every variable read in this handler goes through the same check. A value that is a
         // java.lang.Package counts as unbound and is replaced by the result of signalRuntimeError,
         // with an "Unbound Variable" message naming the variable (here $campotextoesfera). The
@@ -960,7 +958,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
         // callYailPrimitive treat each argument as a number, which is where the TextBox Text
         // strings are turned into numbers. The last argument is the name used in error messages.
         // Example: -2 and -1 give -2 + (-0.5) = -2.5.
-        Object $M1 = runtime.callYailPrimitive(addM1,
+        Object $M1 = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2($campotextoesfera,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2($campotextocilindro instanceof Package
@@ -988,9 +986,6 @@ public class Sobrerrefraccion extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"), "Unbound Variable")
                 : $campotextogiro), Lit107, "+"), Lit19), Lit108, "*")), Lit109, "cos")), Lit110, "*");
-        MultiplyOp multiplyJ451 = MultiplyOp.$St;
-        ModuleMethod divideJ451 = runtime.yail$Mndivide;
-        AddOp negateJ451 = AddOp.$Mn;
         if ($campotextocilindro instanceof Package) {
             $campotextocilindro = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit100), " is not bound in the current context"),
@@ -998,12 +993,9 @@ public class Sobrerrefraccion extends Form implements Runnable {
         }
         // -cilindro/2 is the factor shared by J01 and J451. It is recomputed here from the same
         // field rather than taken from the J01 expression.
-        Object halfNegatedCylinder = runtime.callYailPrimitive(divideJ451,
-                LList.list2(runtime.callYailPrimitive(negateJ451, LList.list1($campotextocilindro), Lit111, "negate"), Lit19),
+        Object halfNegatedCylinder = runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list1($campotextocilindro), Lit111, "negate"), Lit19),
                 Lit112, "yail-divide");
-        ModuleMethod sinJ451 = runtime.sin$Mndegrees;
-        MultiplyOp doubleAngleJ451 = MultiplyOp.$St;
-        AddOp addAngleJ451 = AddOp.$Pl;
         if ($campotextoeje instanceof Package) {
             $campotextoeje = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"),
@@ -1011,11 +1003,11 @@ public class Sobrerrefraccion extends Form implements Runnable {
         }
         // J451 = (-cilindro/2) * sin(2 * (eje + giro)), the sine partner of J01 with the same
         // rotated axis. Example: cilindro -1, eje 45, giro 0 gives 0.5 * sin(90) = 0.5.
-        Object $J451 = runtime.callYailPrimitive(multiplyJ451,
+        Object $J451 = runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(halfNegatedCylinder,
-                runtime.callYailPrimitive(sinJ451,
-                LList.list1(runtime.callYailPrimitive(doubleAngleJ451,
-                LList.list2(runtime.callYailPrimitive(addAngleJ451,
+                runtime.callYailPrimitive(runtime.sin$Mndegrees,
+                LList.list1(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2($campotextoeje,
                 $campotextogiro instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1024,14 +1016,13 @@ public class Sobrerrefraccion extends Form implements Runnable {
         Object $campotextoesferasrx = runtime.get$Mnproperty.apply2(Lit64, Lit39);
         Object $campotextoejesrx = runtime.get$Mnproperty.apply2(Lit72, Lit39);
         Object $campotextocilindrosrx = runtime.get$Mnproperty.apply2(Lit68, Lit39);
-        AddOp addM2 = AddOp.$Pl;
         if ($campotextoesferasrx instanceof Package) {
             $campotextoesferasrx = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // M2 = esferasrx + cilindrosrx/2, in the same form as M1. Example: 0 and -0.5 give -0.25.
-        Object $M2 = runtime.callYailPrimitive(addM2,
+        Object $M2 = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2($campotextoesferasrx,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2($campotextocilindrosrx instanceof Package
@@ -1054,19 +1045,14 @@ public class Sobrerrefraccion extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"), "Unbound Variable")
                 : $campotextoejesrx, Lit19), Lit124, "*")), Lit125, "cos")), Lit126, "*");
-        MultiplyOp multiplyJ452 = MultiplyOp.$St;
-        ModuleMethod divideJ452 = runtime.yail$Mndivide;
-        AddOp negateJ452 = AddOp.$Mn;
         if ($campotextocilindrosrx instanceof Package) {
             $campotextocilindrosrx = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit118), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        Object halfNegatedCylinderSrx = runtime.callYailPrimitive(divideJ452,
-                LList.list2(runtime.callYailPrimitive(negateJ452, LList.list1($campotextocilindrosrx), Lit127, "negate"),
+        Object halfNegatedCylinderSrx = runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list1($campotextocilindrosrx), Lit127, "negate"),
                 Lit19), Lit128, "yail-divide");
-        ModuleMethod sinJ452 = runtime.sin$Mndegrees;
-        MultiplyOp doubleAngleJ452 = MultiplyOp.$St;
         if ($campotextoejesrx instanceof Package) {
             $campotextoejesrx = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"),
@@ -1074,12 +1060,11 @@ public class Sobrerrefraccion extends Form implements Runnable {
         }
         // J452 = (-cilindrosrx/2) * sin(2 * ejesrx), again without giro. Example: -0.5 at 45 gives
         // 0.25 * sin(90) = 0.25.
-        Object $J452 = runtime.callYailPrimitive(multiplyJ452,
+        Object $J452 = runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(halfNegatedCylinderSrx,
-                runtime.callYailPrimitive(sinJ452,
-                LList.list1(runtime.callYailPrimitive(doubleAngleJ452, LList.list2($campotextoejesrx, Lit19), Lit129, "*")), Lit130,
+                runtime.callYailPrimitive(runtime.sin$Mndegrees,
+                LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($campotextoejesrx, Lit19), Lit129, "*")), Lit130,
                 "sin")), Lit131, "*");
-        AddOp addM12 = AddOp.$Pl;
         if ($M1 instanceof Package) {
             $M1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit132), " is not bound in the current context"),
@@ -1092,8 +1077,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
         }
         // M12 = M1 + M2; the mean terms of the two prescriptions add directly. Example: -2.5 +
         // -0.25 = -2.75.
-        Object $M12 = runtime.callYailPrimitive(addM12, LList.list2($M1, $M2), Lit134, "+");
-        AddOp addJ012 = AddOp.$Pl;
+        Object $M12 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($M1, $M2), Lit134, "+");
         if ($J01 instanceof Package) {
             $J01 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit135), " is not bound in the current context"),
@@ -1105,8 +1089,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
                     "Unbound Variable");
         }
         // J012 = J01 + J02. Example: about 0 + about 0 gives about 0 for the 45-degree case.
-        Object $J012 = runtime.callYailPrimitive(addJ012, LList.list2($J01, $J02), Lit137, "+");
-        AddOp addJ4512 = AddOp.$Pl;
+        Object $J012 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($J01, $J02), Lit137, "+");
         if ($J451 instanceof Package) {
             $J451 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"),
@@ -1119,7 +1102,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
         }
         // J4512 = J451 + J452. Example: 0.5 + 0.25 = 0.75. Its sign later decides which candidate
         // axis is displayed.
-        Object $J4512 = runtime.callYailPrimitive(addJ4512, LList.list2($J451, $J452), Lit140, "+");
+        Object $J4512 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($J451, $J452), Lit140, "+");
         // Cilindro = -2 * sqrt(J012 * J012 + J4512 * J4512). The square root of a sum of squares
         // is never negative, so Cilindro is always zero or negative, whatever signs were typed in.
         // Example: J012 = 0 and J4512 = 0.75 give -2 * 0.75 = -1.5. Both J012 and J4512 must be
@@ -1146,7 +1129,6 @@ public class Sobrerrefraccion extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"), "Unbound Variable")
                 : $J4512), Lit145, "*")), Lit146, "+")), Lit147, "sqrt")), Lit148, "*");
-        AddOp subtractEsfera = AddOp.$Mn;
         if ($M12 instanceof Package) {
             $M12 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
@@ -1155,17 +1137,14 @@ public class Sobrerrefraccion extends Form implements Runnable {
         // Esfera = M12 - Cilindro/2. Because Cilindro is never positive, this adds half its
         // magnitude back to M12. Example: M12 = -2.75 and Cilindro = -1.5 give -2.75 + 0.75 =
         // -2.0. It must come after Cilindro is computed.
-        Object $Esfera = runtime.callYailPrimitive(subtractEsfera,
+        Object $Esfera = runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2($M12,
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2($Cilindro instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable")
                 : $Cilindro, Lit19), Lit151, "yail-divide")), Lit152, "-");
-        MultiplyOp multiplyAlfa = MultiplyOp.$St;
         DFloNum half = Lit153;
-        ModuleMethod atanAlfa = runtime.atan$Mndegrees;
-        ModuleMethod divideAlfa = runtime.yail$Mndivide;
         if ($J012 instanceof Package) {
             $J012 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"),
@@ -1177,12 +1156,12 @@ public class Sobrerrefraccion extends Form implements Runnable {
         // would change alfa and both candidate axes built from it. Example: J012 = 0 and J4512 =
         // 0.75 give alfa 0. A zero J4512 (no cylinder at all, e.g.) takes atan2 instead of
         // dividing by zero: alfa 45, -45 or, when J012 is zero too, 0.
-        Object $alfa = runtime.callYailPrimitive(multiplyAlfa,
+        Object $alfa = runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(half,
                 runtime.callYailPrimitive(Scheme.numEqu, LList.list2($J4512, Lit98), Lit176, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.atan2$Mndegrees, LList.list2($J012, $J4512), Lit154, "atan2")
-                : runtime.callYailPrimitive(atanAlfa,
-                LList.list1(runtime.callYailPrimitive(divideAlfa,
+                : runtime.callYailPrimitive(runtime.atan$Mndegrees,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2($J012,
                 $J4512 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1202,9 +1181,6 @@ public class Sobrerrefraccion extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"), "Unbound Variable")
                 : $campotextogiro), Lit160, "-");
-        AddOp subtractGiro = AddOp.$Mn;
-        AddOp subtractAlfa = AddOp.$Mn;
-        IntNum angle135 = Lit161;
         if ($alfa instanceof Package) {
             $alfa = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit158), " is not bound in the current context"),
@@ -1213,13 +1189,13 @@ public class Sobrerrefraccion extends Form implements Runnable {
         // Second candidate axis, built in two steps: 135 - alfa here, then minus giro on the next
         // subtraction. For the same alfa and giro it is always Eje1 + 90. With giro 0 it lies
         // between 90 and 180.
-        Object eje2WithoutGiro = runtime.callYailPrimitive(subtractAlfa, LList.list2(angle135, $alfa), Lit162, "-");
+        Object eje2WithoutGiro = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit161, $alfa), Lit162, "-");
         if ($campotextogiro instanceof Package) {
             $campotextogiro = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        Object $Eje2 = runtime.callYailPrimitive(subtractGiro, LList.list2(eje2WithoutGiro, $campotextogiro), Lit163, "-");
+        Object $Eje2 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(eje2WithoutGiro, $campotextogiro), Lit163, "-");
         // Folds Eje1 by subtracting Lit165 (180) once when it is above 180, e.g. 195 becomes 15. A
         // value of exactly 180 is kept. Zero or negative results, which a positive giro can
         // produce (alfa 0, giro 60 gives -15), pass through unchanged.
@@ -1228,13 +1204,12 @@ public class Sobrerrefraccion extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable")
                 : $Eje1, Lit165), Lit166, ">") != Boolean.FALSE) {
-            AddOp subtract180 = AddOp.$Mn;
             if ($Eje1 instanceof Package) {
                 $Eje1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $Eje1 = runtime.callYailPrimitive(subtract180, LList.list2($Eje1, Lit165), Lit167, "-");
+            $Eje1 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Eje1, Lit165), Lit167, "-");
         } else if ($Eje1 instanceof Package) {
             $Eje1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"),
@@ -1247,13 +1222,12 @@ public class Sobrerrefraccion extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"), "Unbound Variable")
                 : $Eje2, Lit165), Lit169, ">") != Boolean.FALSE) {
-            AddOp subtract180 = AddOp.$Mn;
             if ($Eje2 instanceof Package) {
                 $Eje2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            $Eje2 = runtime.callYailPrimitive(subtract180, LList.list2($Eje2, Lit165), Lit170, "-");
+            $Eje2 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Eje2, Lit165), Lit170, "-");
         } else if ($Eje2 instanceof Package) {
             $Eje2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"),
@@ -1281,7 +1255,6 @@ public class Sobrerrefraccion extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(cilindroLabel, cilindroTextProperty,
                 runtime.callYailPrimitive(formatCilindro, LList.list2($Cilindro, Lit19), Lit175, "format as decimal"), Lit7);
-        NumberCompare numGEq = Scheme.numGEq;
         if ($J4512 instanceof Package) {
             $J4512 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
@@ -1292,7 +1265,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
         // as a whole number followed by "º". Example: J4512 = 0.75 shows Eje1. With LC and Srx
         // both at axis 135 and giro 0, J4512 = -0.5 + -0.25 = -0.75, so Eje2 = 135 is shown as
         // "135º".
-        if (runtime.callYailPrimitive(numGEq, LList.list2($J4512, Lit98), Lit176, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($J4512, Lit98), Lit176, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit177, Lit39,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
@@ -1313,9 +1286,6 @@ public class Sobrerrefraccion extends Form implements Runnable {
         // not from the numbers. That makes it carry their rounding and the "º" suffix. It must
         // stay after the three label updates above; moved earlier, it would show the values of the
         // previous click.
-        SimpleSymbol resultLabel = Lit184;
-        SimpleSymbol resultTextProperty = Lit39;
-        ModuleMethod join = strings.string$Mnappend;
         // Builds "<esfera>  (<cilindro>x<eje>)"
         Pair parts = LList.list1(runtime.get$Mnproperty.apply2(Lit171, Lit39));
         // chain4 and chain1 append after the pair they receive and return the last pair, which the
@@ -1324,8 +1294,8 @@ public class Sobrerrefraccion extends Form implements Runnable {
         // seven "text" types in Lit185.
         LList.chain1(LList.chain1(LList.chain4(parts, "  ", "(", runtime.get$Mnproperty.apply2(Lit174, Lit39), "x"),
                 runtime.get$Mnproperty.apply2(Lit177, Lit39)), ")");
-        return runtime.setAndCoerceProperty$Ex(resultLabel, resultTextProperty,
-                runtime.callYailPrimitive(join, parts, Lit185, "join"), Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit39,
+                runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit185, "join"), Lit7);
     }
 
     static Object lambda40() throws Throwable {
@@ -1581,8 +1551,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
      * bound to the default value itself cannot be told apart from an unbound one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
