@@ -1090,51 +1090,31 @@ public class conversionAV extends Form implements Runnable {
      */
     public Object Bt_Calcular1$Click() throws Throwable {
         runtime.setThisForm();
-        IntNum i = INT_ZERO;
-        IntNum i2 = INT_ZERO;
-        IntNum i3 = INT_ZERO;
         // The text is read once and feeds both formulas and the write-back, so all three outputs
         // come from the same input. A java.lang.Package result is taken as the unbound marker: it
         // raises an "Unbound Variable" runtime error instead of being used as a number.
         Object result = runtime.get$Mnproperty.apply2(SYM_DECIMAL_TEXTBOX, SYM_TEXT_PROPERTY);
         // LogMAR = -(ln(decimal) * 0.43429), i.e. -log10(decimal)
-        Object result2 = runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.log, LList.list1((result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DECIMAL_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable") : result)), LOC_LOG, "log"), FLOAT_LOG_SCALE), LOC_MULTIPLY, "*")), LOC_NEGATE, "negate");
+        Object logmar = runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.log, LList.list1((result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DECIMAL_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable") : result)), LOC_LOG, "log"), FLOAT_LOG_SCALE), LOC_MULTIPLY, "*")), LOC_NEGATE, "negate");
         // Divides by the raw input, not by the rounded LogMAR. For example, 0.25 gives 20 / 0.25 =
         // 80 and "20/80". The numerator is INT_TWENTY, which has to agree with the "20/" text of
         // Etiqueta7 and with the other two handlers.
         Object divideResult = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(INT_TWENTY, (result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DECIMAL_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable") : result)), LOC_DIVIDE, "yail-divide");
-        SimpleSymbol symbol = SYM_DECIMAL_TEXTBOX;
-
-        SimpleSymbol componentSymbol = SYM_TEXT_PROPERTY;
 
         if (result instanceof Package) {
             result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DECIMAL_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable");
         }
         // Puts the text back into the box it came from, unchanged. The unbound check runs again
         // here, so an unbound value raises before any label is touched.
-        runtime.setAndCoerceProperty$Ex(symbol, componentSymbol, result, SYM_TEXT);
-        SimpleSymbol symbol2 = SYM_TEXTOLOGMAR1;
+        runtime.setAndCoerceProperty$Ex(SYM_DECIMAL_TEXTBOX, SYM_TEXT_PROPERTY, result, SYM_TEXT);
 
-        SimpleSymbol symbol3 = SYM_TEXT_PROPERTY;
-
-        ModuleMethod moduleMethod = runtime.format$Mnas$Mndecimal;
-
-        if (result2 instanceof Package) {
-            result2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTOLOGMAR1_VAR), " is not bound in the current context"), "Unbound Variable");
+        if (logmar instanceof Package) {
+            logmar = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTOLOGMAR1_VAR), " is not bound in the current context"), "Unbound Variable");
         }
 
         // Two decimal places. The scale 0.43429 is rounded, so an input of 0.1 gives 2.302585 ×
         // 0.43429 = 0.99999 rather than 1. The two-place format turns that into "1.00".
-        runtime.setAndCoerceProperty$Ex(symbol2, symbol3, runtime.callYailPrimitive(moduleMethod, LList.list2(result2, INT_TWO), LOC_FORMAT_DECIMAL, "format as decimal"), SYM_TEXT);
-        SimpleSymbol symbol4 = SYM_TEXTOSNELLEN2;
-
-        SimpleSymbol symbol5 = SYM_TEXT_PROPERTY;
-
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
-
-        IntNum i4 = INT_TWENTY;
-
-        ModuleMethod moduleMethod3 = runtime.format$Mnas$Mndecimal;
+        runtime.setAndCoerceProperty$Ex(SYM_TEXTOLOGMAR1, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(logmar, INT_TWO), LOC_FORMAT_DECIMAL, "format as decimal"), SYM_TEXT);
 
         if (divideResult instanceof Package) {
             divideResult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTOSNELLEN2_VAR), " is not bound in the current context"), "Unbound Variable");
@@ -1143,7 +1123,7 @@ public class conversionAV extends Form implements Runnable {
         // Joins three parts: the number 20, "/" and the quotient formatted with zero decimal
         // places, so 39.9 shows as "40". LOC_JOIN carries one "text" entry per joined part, so it
         // must grow or shrink with the argument list.
-        return runtime.setAndCoerceProperty$Ex(symbol4, symbol5, runtime.callYailPrimitive(moduleMethod2, LList.list3(i4, "/", runtime.callYailPrimitive(moduleMethod3, LList.list2(divideResult, INT_ZERO), LOC_FORMAT_DECIMAL_2, "format as decimal")), LOC_JOIN, "join"), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXTOSNELLEN2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(INT_TWENTY, "/", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(divideResult, INT_ZERO), LOC_FORMAT_DECIMAL_2, "format as decimal")), LOC_JOIN, "join"), SYM_TEXT);
     }
 
     static Object horizontal4Setup() throws Throwable {
@@ -1265,53 +1245,33 @@ public class conversionAV extends Form implements Runnable {
      */
     public Object Bt_calcular2$Click() throws Throwable {
         runtime.setThisForm();
-        IntNum i = INT_ZERO;
-        IntNum i2 = INT_ZERO;
-        IntNum i3 = INT_ZERO;
         // Read once, then used both for the exponent and for the unchanged write-back into the
         // same box.
         Object result = runtime.get$Mnproperty.apply2(SYM_LOGMAR_TEXTBOX, SYM_TEXT_PROPERTY);
         // decimal = 10^(-LogMAR)
-        Object result2 = runtime.callYailPrimitive(expt.expt, LList.list2(INT_TEN, runtime.callYailPrimitive(AddOp.$Mn, LList.list1((result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LOGMAR_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable") : result)), LOC_NEGATE_2, "negate")), LOC_EXPT, "expt");
+        Object decimalAcuity = runtime.callYailPrimitive(expt.expt, LList.list2(INT_TEN, runtime.callYailPrimitive(AddOp.$Mn, LList.list1((result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LOGMAR_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable") : result)), LOC_NEGATE_2, "negate")), LOC_EXPT, "expt");
         // Divides by the unrounded decimal, not by the "0.50" on screen. A LogMAR of 0 gives 10^0
         // = 1 and "20/20". A negative LogMAR such as -0.1 gives 1.2589, then 20 / 1.2589 = 15.89,
         // shown "20/16".
-        Object result3 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(INT_TWENTY, (result2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTO_DECIMAL2_VAR), " is not bound in the current context"), "Unbound Variable") : result2)), LOC_DIVIDE_2, "yail-divide");
-        SimpleSymbol symbol = SYM_LOGMAR_TEXTBOX;
-
-        SimpleSymbol componentSymbol = SYM_TEXT_PROPERTY;
+        Object snellenDenominator = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(INT_TWENTY, (decimalAcuity instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTO_DECIMAL2_VAR), " is not bound in the current context"), "Unbound Variable") : decimalAcuity)), LOC_DIVIDE_2, "yail-divide");
 
         if (result instanceof Package) {
             result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LOGMAR_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(symbol, componentSymbol, result, SYM_TEXT);
-        SimpleSymbol symbol2 = SYM_TEXTO_DECIMAL2;
+        runtime.setAndCoerceProperty$Ex(SYM_LOGMAR_TEXTBOX, SYM_TEXT_PROPERTY, result, SYM_TEXT);
 
-        SimpleSymbol symbol3 = SYM_TEXT_PROPERTY;
-
-        ModuleMethod moduleMethod = runtime.format$Mnas$Mndecimal;
-
-        if (result2 instanceof Package) {
-            result2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTO_DECIMAL2_VAR), " is not bound in the current context"), "Unbound Variable");
+        if (decimalAcuity instanceof Package) {
+            decimalAcuity = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTO_DECIMAL2_VAR), " is not bound in the current context"), "Unbound Variable");
         }
         // Two decimal places, matching the other decimal and LogMAR outputs on this screen.
-        runtime.setAndCoerceProperty$Ex(symbol2, symbol3, runtime.callYailPrimitive(moduleMethod, LList.list2(result2, INT_TWO), LOC_FORMAT_DECIMAL_3, "format as decimal"), SYM_TEXT);
-        SimpleSymbol symbol4 = SYM_TEXTOSNELLEN1;
+        runtime.setAndCoerceProperty$Ex(SYM_TEXTO_DECIMAL2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(decimalAcuity, INT_TWO), LOC_FORMAT_DECIMAL_3, "format as decimal"), SYM_TEXT);
 
-        SimpleSymbol symbol5 = SYM_TEXT_PROPERTY;
-
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
-
-        IntNum i4 = INT_TWENTY;
-
-        ModuleMethod moduleMethod3 = runtime.format$Mnas$Mndecimal;
-
-        if (result3 instanceof Package) {
-            result3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTOSNELLEN1_VAR), " is not bound in the current context"), "Unbound Variable");
+        if (snellenDenominator instanceof Package) {
+            snellenDenominator = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTOSNELLEN1_VAR), " is not bound in the current context"), "Unbound Variable");
         }
         // The same three-part join as in Bt_Calcular1$Click: 20, "/" and the quotient with zero
         // places. LOC_JOIN_2 has one "text" entry per part.
-        return runtime.setAndCoerceProperty$Ex(symbol4, symbol5, runtime.callYailPrimitive(moduleMethod2, LList.list3(i4, "/", runtime.callYailPrimitive(moduleMethod3, LList.list2(result3, INT_ZERO), LOC_FORMAT_DECIMAL_4, "format as decimal")), LOC_JOIN_2, "join"), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXTOSNELLEN1, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(INT_TWENTY, "/", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(snellenDenominator, INT_ZERO), LOC_FORMAT_DECIMAL_4, "format as decimal")), LOC_JOIN_2, "join"), SYM_TEXT);
     }
 
     static Object horizontal6Setup() throws Throwable {
@@ -1431,49 +1391,33 @@ public class conversionAV extends Form implements Runnable {
      */
     public Object Bt_calcular3$Click() throws Throwable {
         runtime.setThisForm();
-        IntNum i = INT_ZERO;
-        IntNum i2 = INT_ZERO;
-        IntNum i3 = INT_ZERO;
         // The same text is also written back unchanged into campotextoavsnellen further down,
         // after both results are computed.
         Object result = runtime.get$Mnproperty.apply2(SYM_DENOMINATOR_TEXTBOX, SYM_TEXT_PROPERTY);
         // The decimal has to come first because the LogMAR formula below takes this quotient,
         // unrounded, as its argument.
-        Object result2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(INT_TWENTY, (result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DENOMINATOR_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable") : result)), LOC_DIVIDE_3, "yail-divide");
+        Object decimalAcuity = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(INT_TWENTY, (result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DENOMINATOR_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable") : result)), LOC_DIVIDE_3, "yail-divide");
         // LogMAR = -(ln(decimal) * 0.43429), i.e. -log10(decimal)
-        Object result3 = runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.log, LList.list1((result2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTODECIMAL_VAR), " is not bound in the current context"), "Unbound Variable") : result2)), LOC_LOG_2, "log"), FLOAT_LOG_SCALE_B), LOC_MULTIPLY_2, "*")), LOC_NEGATE_3, "negate");
-        SimpleSymbol symbol = SYM_DENOMINATOR_TEXTBOX;
-
-        SimpleSymbol componentSymbol = SYM_TEXT_PROPERTY;
+        Object logmar = runtime.callYailPrimitive(AddOp.$Mn, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.log, LList.list1((decimalAcuity instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTODECIMAL_VAR), " is not bound in the current context"), "Unbound Variable") : decimalAcuity)), LOC_LOG_2, "log"), FLOAT_LOG_SCALE_B), LOC_MULTIPLY_2, "*")), LOC_NEGATE_3, "negate");
 
         if (result instanceof Package) {
             result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DENOMINATOR_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(symbol, componentSymbol, result, SYM_TEXT);
-        SimpleSymbol symbol2 = SYM_TEXTODECIMAL;
+        runtime.setAndCoerceProperty$Ex(SYM_DENOMINATOR_TEXTBOX, SYM_TEXT_PROPERTY, result, SYM_TEXT);
 
-        SimpleSymbol symbol3 = SYM_TEXT_PROPERTY;
-
-        ModuleMethod moduleMethod = runtime.format$Mnas$Mndecimal;
-
-        if (result2 instanceof Package) {
-            result2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTODECIMAL_VAR), " is not bound in the current context"), "Unbound Variable");
+        if (decimalAcuity instanceof Package) {
+            decimalAcuity = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTODECIMAL_VAR), " is not bound in the current context"), "Unbound Variable");
         }
 
         // Two places, the same format as the decimal output of Bt_calcular2.
-        runtime.setAndCoerceProperty$Ex(symbol2, symbol3, runtime.callYailPrimitive(moduleMethod, LList.list2(result2, INT_TWO), LOC_FORMAT_DECIMAL_5, "format as decimal"), SYM_TEXT);
-        SimpleSymbol symbol4 = SYM_TEXTOLOGMAR;
+        runtime.setAndCoerceProperty$Ex(SYM_TEXTODECIMAL, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(decimalAcuity, INT_TWO), LOC_FORMAT_DECIMAL_5, "format as decimal"), SYM_TEXT);
 
-        SimpleSymbol symbol5 = SYM_TEXT_PROPERTY;
-
-        ModuleMethod moduleMethod2 = runtime.format$Mnas$Mndecimal;
-
-        if (result3 instanceof Package) {
-            result3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTOLOGMAR_VAR), " is not bound in the current context"), "Unbound Variable");
+        if (logmar instanceof Package) {
+            logmar = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTOLOGMAR_VAR), " is not bound in the current context"), "Unbound Variable");
         }
         // Two places. Since 0.43429 is rounded, exact tenths of LogMAR such as 1 come out as
         // 0.99999 and rely on this rounding to show "1.00".
-        return runtime.setAndCoerceProperty$Ex(symbol4, symbol5, runtime.callYailPrimitive(moduleMethod2, LList.list2(result3, INT_TWO), LOC_FORMAT_DECIMAL_6, "format as decimal"), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXTOLOGMAR, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(logmar, INT_TWO), LOC_FORMAT_DECIMAL_6, "format as decimal"), SYM_TEXT);
     }
 
     static Object horizontal9Setup() throws Throwable {
@@ -1629,8 +1573,7 @@ public class conversionAV extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol key, Object value) {
         // falls back to the given value when there is no environment yet or the key is unbound
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment && this.form$Mnenvironment.isBound(key)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) {
             return this.form$Mnenvironment.get(key);
         }
         return value;
@@ -1720,7 +1663,7 @@ public class conversionAV extends Form implements Runnable {
                     e4.printStackTrace();
                     boolean isForm = this == component;
                     // only the form's own PermissionNeeded event is reported as an error
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e4.getPermissionNeeded());
                     } else {
                         processException(e4);
@@ -1769,7 +1712,7 @@ public class conversionAV extends Form implements Runnable {
                 // The same rule as in dispatchEvent. A PermissionException from any component
                 // other than the form goes to PermissionDenied. From the form it goes there too,
                 // except during a PermissionNeeded event, where it is shown as an error.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
