@@ -12,124 +12,124 @@ public class DioptriaMilimetro$frame extends FormFrame<DioptriaMilimetro> {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return DioptriaMilimetro.lambda2();
+            return DioptriaMilimetro.nullValue();
          case 19:
             this.$main.$define();
             return null;
          case 20:
-            return DioptriaMilimetro.lambda3();
+            return DioptriaMilimetro.formSetup();
          case 21:
             return this.$main.DioptriaMilimetro$BackPressed();
          case 22:
-            return DioptriaMilimetro.lambda4();
+            return DioptriaMilimetro.disposicionVertical4ReplSetup();
          case 23:
-            return DioptriaMilimetro.lambda5();
+            return DioptriaMilimetro.disposicionVertical4Setup();
          case 24:
-            return DioptriaMilimetro.lambda6();
+            return DioptriaMilimetro.disposicionVertical2ReplSetup();
          case 25:
-            return DioptriaMilimetro.lambda7();
+            return DioptriaMilimetro.disposicionVertical2Setup();
          case 26:
-            return DioptriaMilimetro.lambda8();
+            return DioptriaMilimetro.campotextoK1mmReplSetup();
          case 27:
-            return DioptriaMilimetro.lambda9();
+            return DioptriaMilimetro.campotextoK1mmSetup();
          case 28:
-            return DioptriaMilimetro.lambda10();
+            return DioptriaMilimetro.campotextoK2mmReplSetup();
          case 29:
-            return DioptriaMilimetro.lambda11();
+            return DioptriaMilimetro.campotextoK2mmSetup();
          case 30:
-            return DioptriaMilimetro.lambda12();
+            return DioptriaMilimetro.disposicionHorizontal1ReplSetup();
          case 31:
-            return DioptriaMilimetro.lambda13();
+            return DioptriaMilimetro.disposicionHorizontal1Setup();
          case 32:
-            return DioptriaMilimetro.lambda14();
+            return DioptriaMilimetro.etiqueta1ReplSetup();
          case 33:
-            return DioptriaMilimetro.lambda15();
+            return DioptriaMilimetro.etiqueta1Setup();
          case 34:
-            return DioptriaMilimetro.lambda16();
+            return DioptriaMilimetro.textoK1endioptriasReplSetup();
          case 35:
-            return DioptriaMilimetro.lambda17();
+            return DioptriaMilimetro.textoK1endioptriasSetup();
          case 36:
-            return DioptriaMilimetro.lambda18();
+            return DioptriaMilimetro.disposicionHorizontal2ReplSetup();
          case 37:
-            return DioptriaMilimetro.lambda19();
+            return DioptriaMilimetro.disposicionHorizontal2Setup();
          case 38:
-            return DioptriaMilimetro.lambda20();
+            return DioptriaMilimetro.etiqueta3ReplSetup();
          case 39:
-            return DioptriaMilimetro.lambda21();
+            return DioptriaMilimetro.etiqueta3Setup();
          case 40:
-            return DioptriaMilimetro.lambda22();
+            return DioptriaMilimetro.textoK2endioptriasReplSetup();
          case 41:
-            return DioptriaMilimetro.lambda23();
+            return DioptriaMilimetro.textoK2endioptriasSetup();
          case 42:
-            return DioptriaMilimetro.lambda24();
+            return DioptriaMilimetro.disposicionHorizontal3ReplSetup();
          case 43:
-            return DioptriaMilimetro.lambda25();
+            return DioptriaMilimetro.disposicionHorizontal3Setup();
          case 44:
-            return DioptriaMilimetro.lambda26();
+            return DioptriaMilimetro.etiqueta5ReplSetup();
          case 45:
-            return DioptriaMilimetro.lambda27();
+            return DioptriaMilimetro.etiqueta5Setup();
          case 46:
-            return DioptriaMilimetro.lambda28();
+            return DioptriaMilimetro.textoastigmatismoReplSetup();
          case 47:
-            return DioptriaMilimetro.lambda29();
+            return DioptriaMilimetro.textoastigmatismoSetup();
          case 48:
-            return DioptriaMilimetro.lambda30();
+            return DioptriaMilimetro.btCalcularReplSetup();
          case 49:
-            return DioptriaMilimetro.lambda31();
+            return DioptriaMilimetro.btCalcularSetup();
          case 50:
             return this.$main.Bt_calcular$Click();
          case 51:
-            return DioptriaMilimetro.lambda32();
+            return DioptriaMilimetro.disposicionVertical3ReplSetup();
          case 52:
-            return DioptriaMilimetro.lambda33();
+            return DioptriaMilimetro.disposicionVertical3Setup();
          case 53:
-            return DioptriaMilimetro.lambda34();
+            return DioptriaMilimetro.campotextoK1dReplSetup();
          case 54:
-            return DioptriaMilimetro.lambda35();
+            return DioptriaMilimetro.campotextoK1dSetup();
          case 55:
-            return DioptriaMilimetro.lambda36();
+            return DioptriaMilimetro.campotextoK2dReplSetup();
          case 56:
-            return DioptriaMilimetro.lambda37();
+            return DioptriaMilimetro.campotextoK2dSetup();
          case 57:
-            return DioptriaMilimetro.lambda38();
+            return DioptriaMilimetro.disposicionHorizontal4ReplSetup();
          case 58:
-            return DioptriaMilimetro.lambda39();
+            return DioptriaMilimetro.disposicionHorizontal4Setup();
          case 59:
-            return DioptriaMilimetro.lambda40();
+            return DioptriaMilimetro.etiqueta7ReplSetup();
          case 60:
-            return DioptriaMilimetro.lambda41();
+            return DioptriaMilimetro.etiqueta7Setup();
          case 61:
-            return DioptriaMilimetro.lambda42();
+            return DioptriaMilimetro.textoK1enmmReplSetup();
          case 62:
-            return DioptriaMilimetro.lambda43();
+            return DioptriaMilimetro.textoK1enmmSetup();
          case 63:
-            return DioptriaMilimetro.lambda44();
+            return DioptriaMilimetro.disposicionHorizontal5ReplSetup();
          case 64:
-            return DioptriaMilimetro.lambda45();
+            return DioptriaMilimetro.disposicionHorizontal5Setup();
          case 65:
-            return DioptriaMilimetro.lambda46();
+            return DioptriaMilimetro.etiqueta9ReplSetup();
          case 66:
-            return DioptriaMilimetro.lambda47();
+            return DioptriaMilimetro.etiqueta9Setup();
          case 67:
-            return DioptriaMilimetro.lambda48();
+            return DioptriaMilimetro.textoK2enmmReplSetup();
          case 68:
-            return DioptriaMilimetro.lambda49();
+            return DioptriaMilimetro.textoK2enmmSetup();
          case 69:
-            return DioptriaMilimetro.lambda50();
+            return DioptriaMilimetro.disposicionHorizontal6ReplSetup();
          case 70:
-            return DioptriaMilimetro.lambda51();
+            return DioptriaMilimetro.disposicionHorizontal6Setup();
          case 71:
-            return DioptriaMilimetro.lambda52();
+            return DioptriaMilimetro.etiqueta11ReplSetup();
          case 72:
-            return DioptriaMilimetro.lambda53();
+            return DioptriaMilimetro.etiqueta11Setup();
          case 73:
-            return DioptriaMilimetro.lambda54();
+            return DioptriaMilimetro.textoastigmatismo2ReplSetup();
          case 74:
-            return DioptriaMilimetro.lambda55();
+            return DioptriaMilimetro.textoastigmatismo2Setup();
          case 75:
-            return DioptriaMilimetro.lambda56();
+            return DioptriaMilimetro.btCalcular2ReplSetup();
          case 76:
-            return DioptriaMilimetro.lambda57();
+            return DioptriaMilimetro.btCalcular2Setup();
          case 77:
             return this.$main.bt_calcular2$Click();
          default:

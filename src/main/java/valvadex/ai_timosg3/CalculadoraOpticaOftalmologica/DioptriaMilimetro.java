@@ -239,62 +239,62 @@ public class DioptriaMilimetro extends Form implements Runnable {
    static final PairWithPosition Lit98;
    static final SimpleSymbol Lit99;
    public static DioptriaMilimetro DioptriaMilimetro;
-   static ModuleMethod nullValueThunk = null;
-   static ModuleMethod thunk10 = null;
-   static ModuleMethod thunk11 = null;
-   static ModuleMethod thunk12 = null;
-   static ModuleMethod thunk13 = null;
-   static ModuleMethod thunk14 = null;
-   static ModuleMethod thunk15 = null;
-   static ModuleMethod thunk16 = null;
-   static ModuleMethod thunk17 = null;
-   static ModuleMethod thunk18 = null;
-   static ModuleMethod thunk19 = null;
-   static ModuleMethod promiseThunk = null;
-   static ModuleMethod thunk20 = null;
-   static ModuleMethod thunk21 = null;
-   static ModuleMethod thunk22 = null;
-   static ModuleMethod thunk23 = null;
-   static ModuleMethod thunk24 = null;
-   static ModuleMethod thunk25 = null;
-   static ModuleMethod thunk26 = null;
-   static ModuleMethod thunk27 = null;
-   static ModuleMethod thunk28 = null;
-   static ModuleMethod thunk29 = null;
-   static ModuleMethod thunk3 = null;
-   static ModuleMethod thunk30 = null;
-   static ModuleMethod thunk31 = null;
-   static ModuleMethod thunk32 = null;
-   static ModuleMethod thunk33 = null;
-   static ModuleMethod thunk34 = null;
-   static ModuleMethod thunk35 = null;
-   static ModuleMethod thunk36 = null;
-   static ModuleMethod thunk37 = null;
-   static ModuleMethod thunk38 = null;
-   static ModuleMethod thunk39 = null;
-   static ModuleMethod thunk4 = null;
-   static ModuleMethod thunk40 = null;
-   static ModuleMethod thunk41 = null;
-   static ModuleMethod thunk42 = null;
-   static ModuleMethod thunk43 = null;
-   static ModuleMethod thunk44 = null;
-   static ModuleMethod thunk45 = null;
-   static ModuleMethod thunk46 = null;
-   static ModuleMethod thunk47 = null;
-   static ModuleMethod thunk48 = null;
-   static ModuleMethod thunk49 = null;
-   static ModuleMethod thunk5 = null;
-   static ModuleMethod thunk50 = null;
-   static ModuleMethod thunk51 = null;
-   static ModuleMethod thunk52 = null;
-   static ModuleMethod thunk53 = null;
-   static ModuleMethod thunk54 = null;
-   static ModuleMethod thunk55 = null;
-   static ModuleMethod thunk56 = null;
-   static ModuleMethod thunk6 = null;
-   static ModuleMethod thunk7 = null;
-   static ModuleMethod thunk8 = null;
-   static ModuleMethod thunk9 = null;
+   static ModuleMethod nullValueInit = null;
+   static ModuleMethod campotextoK2mmInit = null;
+   static ModuleMethod disposicionHorizontal1ReplInit = null;
+   static ModuleMethod disposicionHorizontal1Init = null;
+   static ModuleMethod etiqueta1ReplInit = null;
+   static ModuleMethod etiqueta1Init = null;
+   static ModuleMethod textoK1endioptriasReplInit = null;
+   static ModuleMethod textoK1endioptriasInit = null;
+   static ModuleMethod disposicionHorizontal2ReplInit = null;
+   static ModuleMethod disposicionHorizontal2Init = null;
+   static ModuleMethod etiqueta3ReplInit = null;
+   static ModuleMethod formSetupInit = null;
+   static ModuleMethod etiqueta3Init = null;
+   static ModuleMethod textoK2endioptriasReplInit = null;
+   static ModuleMethod textoK2endioptriasInit = null;
+   static ModuleMethod disposicionHorizontal3ReplInit = null;
+   static ModuleMethod disposicionHorizontal3Init = null;
+   static ModuleMethod etiqueta5ReplInit = null;
+   static ModuleMethod etiqueta5Init = null;
+   static ModuleMethod textoastigmatismoReplInit = null;
+   static ModuleMethod textoastigmatismoInit = null;
+   static ModuleMethod btCalcularReplInit = null;
+   static ModuleMethod disposicionVertical4ReplInit = null;
+   static ModuleMethod btCalcularInit = null;
+   static ModuleMethod disposicionVertical3ReplInit = null;
+   static ModuleMethod disposicionVertical3Init = null;
+   static ModuleMethod campotextoK1dReplInit = null;
+   static ModuleMethod campotextoK1dInit = null;
+   static ModuleMethod campotextoK2dReplInit = null;
+   static ModuleMethod campotextoK2dInit = null;
+   static ModuleMethod disposicionHorizontal4ReplInit = null;
+   static ModuleMethod disposicionHorizontal4Init = null;
+   static ModuleMethod etiqueta7ReplInit = null;
+   static ModuleMethod disposicionVertical4Init = null;
+   static ModuleMethod etiqueta7Init = null;
+   static ModuleMethod textoK1enmmReplInit = null;
+   static ModuleMethod textoK1enmmInit = null;
+   static ModuleMethod disposicionHorizontal5ReplInit = null;
+   static ModuleMethod disposicionHorizontal5Init = null;
+   static ModuleMethod etiqueta9ReplInit = null;
+   static ModuleMethod etiqueta9Init = null;
+   static ModuleMethod textoK2enmmReplInit = null;
+   static ModuleMethod textoK2enmmInit = null;
+   static ModuleMethod disposicionHorizontal6ReplInit = null;
+   static ModuleMethod disposicionVertical2ReplInit = null;
+   static ModuleMethod disposicionHorizontal6Init = null;
+   static ModuleMethod etiqueta11ReplInit = null;
+   static ModuleMethod etiqueta11Init = null;
+   static ModuleMethod textoastigmatismo2ReplInit = null;
+   static ModuleMethod textoastigmatismo2Init = null;
+   static ModuleMethod btCalcular2ReplInit = null;
+   static ModuleMethod btCalcular2Init = null;
+   static ModuleMethod disposicionVertical2Init = null;
+   static ModuleMethod campotextoK1mmReplInit = null;
+   static ModuleMethod campotextoK1mmInit = null;
+   static ModuleMethod campotextoK2mmReplInit = null;
    public TextBox campotextoK1d;
    public TextBox campotextoK1mm;
    public TextBox campotextoK2d;
@@ -376,71 +376,70 @@ public class DioptriaMilimetro extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, Lit183, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit184, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit185, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 18, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime8324301993284480826.scm:622");
-      nullValueThunk = method;
+      nullValueInit = new ModuleMethod(frame, 18, null, 0);
+      nullValueInit.setProperty("source-location", "/tmp/runtime8324301993284480826.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      promiseThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      formSetupInit = new ModuleMethod(frame, 20, null, 0);
       this.DioptriaMilimetro$BackPressed = new ModuleMethod(frame, 21, Lit14, 0);
-      thunk3 = new ModuleMethod(frame, 22, (Object)null, 0);
-      thunk4 = new ModuleMethod(frame, 23, (Object)null, 0);
-      thunk5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      thunk6 = new ModuleMethod(frame, 25, (Object)null, 0);
-      thunk7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      thunk8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunk9 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunk10 = new ModuleMethod(frame, 29, (Object)null, 0);
-      thunk11 = new ModuleMethod(frame, 30, (Object)null, 0);
-      thunk12 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunk13 = new ModuleMethod(frame, 32, (Object)null, 0);
-      thunk14 = new ModuleMethod(frame, 33, (Object)null, 0);
-      thunk15 = new ModuleMethod(frame, 34, (Object)null, 0);
-      thunk16 = new ModuleMethod(frame, 35, (Object)null, 0);
-      thunk17 = new ModuleMethod(frame, 36, (Object)null, 0);
-      thunk18 = new ModuleMethod(frame, 37, (Object)null, 0);
-      thunk19 = new ModuleMethod(frame, 38, (Object)null, 0);
-      thunk20 = new ModuleMethod(frame, 39, (Object)null, 0);
-      thunk21 = new ModuleMethod(frame, 40, (Object)null, 0);
-      thunk22 = new ModuleMethod(frame, 41, (Object)null, 0);
-      thunk23 = new ModuleMethod(frame, 42, (Object)null, 0);
-      thunk24 = new ModuleMethod(frame, 43, (Object)null, 0);
-      thunk25 = new ModuleMethod(frame, 44, (Object)null, 0);
-      thunk26 = new ModuleMethod(frame, 45, (Object)null, 0);
-      thunk27 = new ModuleMethod(frame, 46, (Object)null, 0);
-      thunk28 = new ModuleMethod(frame, 47, (Object)null, 0);
-      thunk29 = new ModuleMethod(frame, 48, (Object)null, 0);
-      thunk30 = new ModuleMethod(frame, 49, (Object)null, 0);
+      disposicionVertical4ReplInit = new ModuleMethod(frame, 22, null, 0);
+      disposicionVertical4Init = new ModuleMethod(frame, 23, null, 0);
+      disposicionVertical2ReplInit = new ModuleMethod(frame, 24, null, 0);
+      disposicionVertical2Init = new ModuleMethod(frame, 25, null, 0);
+      campotextoK1mmReplInit = new ModuleMethod(frame, 26, null, 0);
+      campotextoK1mmInit = new ModuleMethod(frame, 27, null, 0);
+      campotextoK2mmReplInit = new ModuleMethod(frame, 28, null, 0);
+      campotextoK2mmInit = new ModuleMethod(frame, 29, null, 0);
+      disposicionHorizontal1ReplInit = new ModuleMethod(frame, 30, null, 0);
+      disposicionHorizontal1Init = new ModuleMethod(frame, 31, null, 0);
+      etiqueta1ReplInit = new ModuleMethod(frame, 32, null, 0);
+      etiqueta1Init = new ModuleMethod(frame, 33, null, 0);
+      textoK1endioptriasReplInit = new ModuleMethod(frame, 34, null, 0);
+      textoK1endioptriasInit = new ModuleMethod(frame, 35, null, 0);
+      disposicionHorizontal2ReplInit = new ModuleMethod(frame, 36, null, 0);
+      disposicionHorizontal2Init = new ModuleMethod(frame, 37, null, 0);
+      etiqueta3ReplInit = new ModuleMethod(frame, 38, null, 0);
+      etiqueta3Init = new ModuleMethod(frame, 39, null, 0);
+      textoK2endioptriasReplInit = new ModuleMethod(frame, 40, null, 0);
+      textoK2endioptriasInit = new ModuleMethod(frame, 41, null, 0);
+      disposicionHorizontal3ReplInit = new ModuleMethod(frame, 42, null, 0);
+      disposicionHorizontal3Init = new ModuleMethod(frame, 43, null, 0);
+      etiqueta5ReplInit = new ModuleMethod(frame, 44, null, 0);
+      etiqueta5Init = new ModuleMethod(frame, 45, null, 0);
+      textoastigmatismoReplInit = new ModuleMethod(frame, 46, null, 0);
+      textoastigmatismoInit = new ModuleMethod(frame, 47, null, 0);
+      btCalcularReplInit = new ModuleMethod(frame, 48, null, 0);
+      btCalcularInit = new ModuleMethod(frame, 49, null, 0);
       this.Bt_calcular$Click = new ModuleMethod(frame, 50, Lit99, 0);
-      thunk31 = new ModuleMethod(frame, 51, (Object)null, 0);
-      thunk32 = new ModuleMethod(frame, 52, (Object)null, 0);
-      thunk33 = new ModuleMethod(frame, 53, (Object)null, 0);
-      thunk34 = new ModuleMethod(frame, 54, (Object)null, 0);
-      thunk35 = new ModuleMethod(frame, 55, (Object)null, 0);
-      thunk36 = new ModuleMethod(frame, 56, (Object)null, 0);
-      thunk37 = new ModuleMethod(frame, 57, (Object)null, 0);
-      thunk38 = new ModuleMethod(frame, 58, (Object)null, 0);
-      thunk39 = new ModuleMethod(frame, 59, (Object)null, 0);
-      thunk40 = new ModuleMethod(frame, 60, (Object)null, 0);
-      thunk41 = new ModuleMethod(frame, 61, (Object)null, 0);
-      thunk42 = new ModuleMethod(frame, 62, (Object)null, 0);
-      thunk43 = new ModuleMethod(frame, 63, (Object)null, 0);
-      thunk44 = new ModuleMethod(frame, 64, (Object)null, 0);
-      thunk45 = new ModuleMethod(frame, 65, (Object)null, 0);
-      thunk46 = new ModuleMethod(frame, 66, (Object)null, 0);
-      thunk47 = new ModuleMethod(frame, 67, (Object)null, 0);
-      thunk48 = new ModuleMethod(frame, 68, (Object)null, 0);
-      thunk49 = new ModuleMethod(frame, 69, (Object)null, 0);
-      thunk50 = new ModuleMethod(frame, 70, (Object)null, 0);
-      thunk51 = new ModuleMethod(frame, 71, (Object)null, 0);
-      thunk52 = new ModuleMethod(frame, 72, (Object)null, 0);
-      thunk53 = new ModuleMethod(frame, 73, (Object)null, 0);
-      thunk54 = new ModuleMethod(frame, 74, (Object)null, 0);
-      thunk55 = new ModuleMethod(frame, 75, (Object)null, 0);
-      thunk56 = new ModuleMethod(frame, 76, (Object)null, 0);
+      disposicionVertical3ReplInit = new ModuleMethod(frame, 51, null, 0);
+      disposicionVertical3Init = new ModuleMethod(frame, 52, null, 0);
+      campotextoK1dReplInit = new ModuleMethod(frame, 53, null, 0);
+      campotextoK1dInit = new ModuleMethod(frame, 54, null, 0);
+      campotextoK2dReplInit = new ModuleMethod(frame, 55, null, 0);
+      campotextoK2dInit = new ModuleMethod(frame, 56, null, 0);
+      disposicionHorizontal4ReplInit = new ModuleMethod(frame, 57, null, 0);
+      disposicionHorizontal4Init = new ModuleMethod(frame, 58, null, 0);
+      etiqueta7ReplInit = new ModuleMethod(frame, 59, null, 0);
+      etiqueta7Init = new ModuleMethod(frame, 60, null, 0);
+      textoK1enmmReplInit = new ModuleMethod(frame, 61, null, 0);
+      textoK1enmmInit = new ModuleMethod(frame, 62, null, 0);
+      disposicionHorizontal5ReplInit = new ModuleMethod(frame, 63, null, 0);
+      disposicionHorizontal5Init = new ModuleMethod(frame, 64, null, 0);
+      etiqueta9ReplInit = new ModuleMethod(frame, 65, null, 0);
+      etiqueta9Init = new ModuleMethod(frame, 66, null, 0);
+      textoK2enmmReplInit = new ModuleMethod(frame, 67, null, 0);
+      textoK2enmmInit = new ModuleMethod(frame, 68, null, 0);
+      disposicionHorizontal6ReplInit = new ModuleMethod(frame, 69, null, 0);
+      disposicionHorizontal6Init = new ModuleMethod(frame, 70, null, 0);
+      etiqueta11ReplInit = new ModuleMethod(frame, 71, null, 0);
+      etiqueta11Init = new ModuleMethod(frame, 72, null, 0);
+      textoastigmatismo2ReplInit = new ModuleMethod(frame, 73, null, 0);
+      textoastigmatismo2Init = new ModuleMethod(frame, 74, null, 0);
+      btCalcular2ReplInit = new ModuleMethod(frame, 75, null, 0);
+      btCalcular2Init = new ModuleMethod(frame, 76, null, 0);
       this.bt_calcular2$Click = new ModuleMethod(frame, 77, Lit171, 0);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -500,7 +499,7 @@ public class DioptriaMilimetro extends Form implements Runnable {
       } else {
          // The form's own properties are deferred as a promise and forced in $define before
          // components are created.
-         this.addToFormDoAfterCreation(new Promise(promiseThunk));
+         this.addToFormDoAfterCreation(new Promise(formSetupInit));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -523,102 +522,102 @@ public class DioptriaMilimetro extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The REPL path and the queued path take different thunks for the same component. Both
          // thunks must set the same properties.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, thunk3), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, disposicionVertical4ReplInit), result);
       } else {
-         this.addToComponents(Lit0, Lit20, Lit17, thunk4);
+         this.addToComponents(Lit0, Lit20, Lit17, disposicionVertical4Init);
       }
 
       this.DisposiciónVertical2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, thunk5), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, disposicionVertical2ReplInit), result);
       } else {
-         this.addToComponents(Lit0, Lit25, Lit22, thunk6);
+         this.addToComponents(Lit0, Lit25, Lit22, disposicionVertical2Init);
       }
 
       this.campotextoK1mm = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The first argument is the container symbol. Here it is DisposiciónVertical2, which is
          // declared just above, so it exists by the time this text box is created.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit26, Lit27, thunk7), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit26, Lit27, campotextoK1mmReplInit), result);
       } else {
-         this.addToComponents(Lit22, Lit33, Lit27, thunk8);
+         this.addToComponents(Lit22, Lit33, Lit27, campotextoK1mmInit);
       }
 
       this.campotextoK2mm = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit34, Lit35, thunk9), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit34, Lit35, campotextoK2mmReplInit), result);
       } else {
-         this.addToComponents(Lit22, Lit37, Lit35, thunk10);
+         this.addToComponents(Lit22, Lit37, Lit35, campotextoK2mmInit);
       }
 
       this.DisposiciónHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit38, Lit39, thunk11), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit38, Lit39, disposicionHorizontal1ReplInit), result);
       } else {
-         this.addToComponents(Lit22, Lit43, Lit39, thunk12);
+         this.addToComponents(Lit22, Lit43, Lit39, disposicionHorizontal1Init);
       }
 
       this.Etiqueta1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit44, Lit45, thunk13), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit44, Lit45, etiqueta1ReplInit), result);
       } else {
-         this.addToComponents(Lit39, Lit47, Lit45, thunk14);
+         this.addToComponents(Lit39, Lit47, Lit45, etiqueta1Init);
       }
 
       this.textoK1endioptrias = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit48, Lit49, thunk15), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit48, Lit49, textoK1endioptriasReplInit), result);
       } else {
-         this.addToComponents(Lit39, Lit52, Lit49, thunk16);
+         this.addToComponents(Lit39, Lit52, Lit49, textoK1endioptriasInit);
       }
 
       this.DisposiciónHorizontal2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit53, Lit54, thunk17), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit53, Lit54, disposicionHorizontal2ReplInit), result);
       } else {
-         this.addToComponents(Lit22, Lit56, Lit54, thunk18);
+         this.addToComponents(Lit22, Lit56, Lit54, disposicionHorizontal2Init);
       }
 
       this.Etiqueta3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit57, Lit58, thunk19), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit57, Lit58, etiqueta3ReplInit), result);
       } else {
-         this.addToComponents(Lit54, Lit59, Lit58, thunk20);
+         this.addToComponents(Lit54, Lit59, Lit58, etiqueta3Init);
       }
 
       this.textoK2endioptrias = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit60, Lit61, thunk21), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit60, Lit61, textoK2endioptriasReplInit), result);
       } else {
-         this.addToComponents(Lit54, Lit62, Lit61, thunk22);
+         this.addToComponents(Lit54, Lit62, Lit61, textoK2endioptriasInit);
       }
 
       this.DisposiciónHorizontal3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit63, Lit64, thunk23), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit63, Lit64, disposicionHorizontal3ReplInit), result);
       } else {
-         this.addToComponents(Lit22, Lit66, Lit64, thunk24);
+         this.addToComponents(Lit22, Lit66, Lit64, disposicionHorizontal3Init);
       }
 
       this.Etiqueta5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit67, Lit68, thunk25), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit67, Lit68, etiqueta5ReplInit), result);
       } else {
-         this.addToComponents(Lit64, Lit69, Lit68, thunk26);
+         this.addToComponents(Lit64, Lit69, Lit68, etiqueta5Init);
       }
 
       this.textoastigmatismo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit70, Lit71, thunk27), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit70, Lit71, textoastigmatismoReplInit), result);
       } else {
-         this.addToComponents(Lit64, Lit72, Lit71, thunk28);
+         this.addToComponents(Lit64, Lit72, Lit71, textoastigmatismoInit);
       }
 
       this.Bt_calcular = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, thunk29), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, btCalcularReplInit), result);
       } else {
-         this.addToComponents(Lit0, Lit77, Lit74, thunk30);
+         this.addToComponents(Lit0, Lit77, Lit74, btCalcularInit);
       }
 
       // The click handler is bound under Bt_calcular$Click, which matches what lookupHandler
@@ -647,93 +646,93 @@ public class DioptriaMilimetro extends Form implements Runnable {
 
       this.DisposiciónVertical3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, thunk31), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, disposicionVertical3ReplInit), result);
       } else {
-         this.addToComponents(Lit0, Lit106, Lit105, thunk32);
+         this.addToComponents(Lit0, Lit106, Lit105, disposicionVertical3Init);
       }
 
       this.campotextoK1d = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, thunk33), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, campotextoK1dReplInit), result);
       } else {
-         this.addToComponents(Lit105, Lit110, Lit108, thunk34);
+         this.addToComponents(Lit105, Lit110, Lit108, campotextoK1dInit);
       }
 
       this.campotextoK2d = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit111, Lit112, thunk35), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit111, Lit112, campotextoK2dReplInit), result);
       } else {
-         this.addToComponents(Lit105, Lit115, Lit112, thunk36);
+         this.addToComponents(Lit105, Lit115, Lit112, campotextoK2dInit);
       }
 
       this.DisposiciónHorizontal4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit116, Lit117, thunk37), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit116, Lit117, disposicionHorizontal4ReplInit), result);
       } else {
-         this.addToComponents(Lit105, Lit119, Lit117, thunk38);
+         this.addToComponents(Lit105, Lit119, Lit117, disposicionHorizontal4Init);
       }
 
       this.Etiqueta7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit121, thunk39), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit121, etiqueta7ReplInit), result);
       } else {
-         this.addToComponents(Lit117, Lit122, Lit121, thunk40);
+         this.addToComponents(Lit117, Lit122, Lit121, etiqueta7Init);
       }
 
       this.textoK1enmm = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit123, Lit124, thunk41), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit123, Lit124, textoK1enmmReplInit), result);
       } else {
-         this.addToComponents(Lit117, Lit125, Lit124, thunk42);
+         this.addToComponents(Lit117, Lit125, Lit124, textoK1enmmInit);
       }
 
       this.DisposiciónHorizontal5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit126, Lit127, thunk43), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit126, Lit127, disposicionHorizontal5ReplInit), result);
       } else {
-         this.addToComponents(Lit105, Lit129, Lit127, thunk44);
+         this.addToComponents(Lit105, Lit129, Lit127, disposicionHorizontal5Init);
       }
 
       this.Etiqueta9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit130, Lit131, thunk45), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit130, Lit131, etiqueta9ReplInit), result);
       } else {
-         this.addToComponents(Lit127, Lit132, Lit131, thunk46);
+         this.addToComponents(Lit127, Lit132, Lit131, etiqueta9Init);
       }
 
       this.textoK2enmm = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit133, Lit134, thunk47), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit133, Lit134, textoK2enmmReplInit), result);
       } else {
-         this.addToComponents(Lit127, Lit135, Lit134, thunk48);
+         this.addToComponents(Lit127, Lit135, Lit134, textoK2enmmInit);
       }
 
       this.DisposiciónHorizontal6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit136, Lit137, thunk49), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit136, Lit137, disposicionHorizontal6ReplInit), result);
       } else {
-         this.addToComponents(Lit105, Lit139, Lit137, thunk50);
+         this.addToComponents(Lit105, Lit139, Lit137, disposicionHorizontal6Init);
       }
 
       this.Etiqueta11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit140, Lit141, thunk51), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit140, Lit141, etiqueta11ReplInit), result);
       } else {
-         this.addToComponents(Lit137, Lit142, Lit141, thunk52);
+         this.addToComponents(Lit137, Lit142, Lit141, etiqueta11Init);
       }
 
       this.textoastigmatismo2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit143, Lit144, thunk53), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit143, Lit144, textoastigmatismo2ReplInit), result);
       } else {
-         this.addToComponents(Lit137, Lit145, Lit144, thunk54);
+         this.addToComponents(Lit137, Lit145, Lit144, textoastigmatismo2Init);
       }
 
       this.bt_calcular2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, thunk55), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, btCalcular2ReplInit), result);
       } else {
-         this.addToComponents(Lit0, Lit150, Lit147, thunk56);
+         this.addToComponents(Lit0, Lit150, Lit147, btCalcular2Init);
       }
 
       // Bound under bt_calcular2$Click. The lowercase b must match the component symbol exactly,
@@ -758,7 +757,7 @@ public class DioptriaMilimetro extends Form implements Runnable {
     * Same property list and values as the REPL branch of run(). Keep the two identical, since each
     * path uses only one of them.
     */
-   static Object lambda3() throws Throwable {
+   static Object formSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "CalculadoraOptometrica_Beta", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "foroptero.jpg", Lit7);
@@ -776,23 +775,23 @@ public class DioptriaMilimetro extends Form implements Runnable {
    }
 
    /**
-    * Identical to lambda5. The two property thunks for a component must stay in step, because the
-    * REPL and queued paths each take one of them.
+    * Identical to disposicionVertical4Setup. The two property thunks for a component must stay in
+    * step, because the REPL and queued paths each take one of them.
     */
-   static Object lambda4() throws Throwable {
+   static Object disposicionVertical4ReplSetup() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit5);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object disposicionVertical4Setup() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit5);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object disposicionVertical2ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit3, Lit4, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object disposicionVertical2Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit3, Lit4, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit5);
    }
@@ -801,144 +800,144 @@ public class DioptriaMilimetro extends Form implements Runnable {
     * Hint shows inside the empty box. NumbersOnly limits typing to numbers, but the box can still
     * be empty when Calcular is pressed.
     */
-   static Object lambda8() throws Throwable {
+   static Object campotextoK1mmReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit18, Lit30, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit31, "K1 en milimetros", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Boolean.TRUE, Lit10);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object campotextoK1mmSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit18, Lit30, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit31, "K1 en milimetros", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Boolean.TRUE, Lit10);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object campotextoK2mmReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit28, Lit29, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit18, Lit36, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit31, "K2 en milimetros", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Boolean.TRUE, Lit10);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object campotextoK2mmSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit28, Lit29, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit18, Lit36, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit31, "K2 en milimetros", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Boolean.TRUE, Lit10);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object disposicionHorizontal1ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit18, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object disposicionHorizontal1Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit18, Lit42, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object etiqueta1ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit28, Lit29, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit45, Lit46, "K1 en Dioptrias:", Lit7);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object etiqueta1Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit28, Lit29, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit45, Lit46, "K1 en Dioptrias:", Lit7);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object textoK1endioptriasReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit28, Lit51, Lit5);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object textoK1endioptriasSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit28, Lit51, Lit5);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object disposicionHorizontal2ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit54, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit18, Lit55, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object disposicionHorizontal2Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit54, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit18, Lit55, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object etiqueta3ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit29, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit58, Lit46, "k2 en Dioptrias:", Lit7);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object etiqueta3Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit58, Lit28, Lit29, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit58, Lit46, "k2 en Dioptrias:", Lit7);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object textoK2endioptriasReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit61, Lit50, Boolean.TRUE, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit61, Lit28, Lit51, Lit5);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object textoK2endioptriasSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit61, Lit50, Boolean.TRUE, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit61, Lit28, Lit51, Lit5);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object disposicionHorizontal3ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit18, Lit65, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object disposicionHorizontal3Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit18, Lit65, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object etiqueta5ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit28, Lit29, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit46, "Astigmatismo:", Lit7);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object etiqueta5Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit28, Lit29, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit46, "Astigmatismo:", Lit7);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object textoastigmatismoReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit50, Boolean.TRUE, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit71, Lit28, Lit51, Lit5);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object textoastigmatismoSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit50, Boolean.TRUE, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit71, Lit28, Lit51, Lit5);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object btCalcularReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit74, Lit28, Lit29, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit18, Lit75, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit46, "Calcular", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit74, Lit23, Lit76, Lit5);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object btCalcularSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit74, Lit28, Lit29, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit18, Lit75, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit46, "Calcular", Lit7);
@@ -997,154 +996,154 @@ public class DioptriaMilimetro extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit71, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(astigmatism, Lit41), Lit97, "format as decimal"), "  ", "D"), Lit98, "join"), Lit7);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object disposicionVertical3ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit105, Lit3, Lit4, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object disposicionVertical3Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit105, Lit3, Lit4, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object campotextoK1dReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit108, Lit28, Lit29, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit18, Lit109, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit31, "K1 en Dioptrias", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Boolean.TRUE, Lit10);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object campotextoK1dSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit108, Lit28, Lit29, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit18, Lit109, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit31, "K1 en Dioptrias", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Boolean.TRUE, Lit10);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object campotextoK2dReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit112, Lit28, Lit113, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit112, Lit18, Lit114, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit112, Lit31, "K2 en Dioptrias", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Boolean.TRUE, Lit10);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object campotextoK2dSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit112, Lit28, Lit113, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit112, Lit18, Lit114, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit112, Lit31, "K2 en Dioptrias", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Boolean.TRUE, Lit10);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object disposicionHorizontal4ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit117, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit117, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit117, Lit18, Lit118, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object disposicionHorizontal4Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit117, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit117, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit117, Lit18, Lit118, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object etiqueta7ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit121, Lit28, Lit29, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit121, Lit46, "K1 en milimetros:", Lit7);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object etiqueta7Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit121, Lit28, Lit29, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit121, Lit46, "K1 en milimetros:", Lit7);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object textoK1enmmReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit124, Lit50, Boolean.TRUE, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit124, Lit28, Lit51, Lit5);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object textoK1enmmSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit124, Lit50, Boolean.TRUE, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit124, Lit28, Lit51, Lit5);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object disposicionHorizontal5ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit127, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit18, Lit128, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit127, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object disposicionHorizontal5Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit127, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit18, Lit128, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit127, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object etiqueta9ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit131, Lit28, Lit29, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit131, Lit46, "K2 en milimertos:", Lit7);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object etiqueta9Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit131, Lit28, Lit29, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit131, Lit46, "K2 en milimertos:", Lit7);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object textoK2enmmReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit134, Lit50, Boolean.TRUE, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit134, Lit28, Lit51, Lit5);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object textoK2enmmSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit134, Lit50, Boolean.TRUE, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit134, Lit28, Lit51, Lit5);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object disposicionHorizontal6ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit137, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit137, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit137, Lit18, Lit138, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit137, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object disposicionHorizontal6Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit137, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit137, Lit40, Lit41, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit137, Lit18, Lit138, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit137, Lit23, Lit24, Lit5);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object etiqueta11ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit141, Lit28, Lit29, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit141, Lit46, "Astigmatismo:", Lit7);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object etiqueta11Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit141, Lit28, Lit29, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit141, Lit46, "Astigmatismo:", Lit7);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object textoastigmatismo2ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit144, Lit50, Boolean.TRUE, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit144, Lit28, Lit51, Lit5);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object textoastigmatismo2Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit144, Lit50, Boolean.TRUE, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit144, Lit28, Lit51, Lit5);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object btCalcular2ReplSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit147, Lit28, Lit29, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit147, Lit18, Lit148, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit147, Lit46, "Calcular", Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit147, Lit23, Lit149, Lit5);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object btCalcular2Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit147, Lit28, Lit29, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit147, Lit18, Lit148, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit147, Lit46, "Calcular", Lit7);
@@ -1440,9 +1439,9 @@ public class DioptriaMilimetro extends Form implements Runnable {
             // order. Each container is declared before its children, which keeps every container
             // lookup below satisfied. The same reversed list is reused by the later loops.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            // Binds the name *the-null-value* to a thunk that returns null (lambda2 returns null).
+            // Binds the name *the-null-value* to a thunk that returns null (nullValue returns null).
             // It is queued before the global-var loop reads the list.
-            this.addToGlobalVars(Lit2, nullValueThunk);
+            this.addToGlobalVars(Lit2, nullValueInit);
             Pair afterCreationPair;
             // Forces deferred form work, such as the form property settings queued in run(),
             // before any component exists. The list is reversed so promises run in the order they
@@ -1575,7 +1574,7 @@ public class DioptriaMilimetro extends Form implements Runnable {
     * give abc. A non-symbol argument raises WrongType. Names are collected in reverse and put back
     * in order before joining.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod append = strings.string$Mnappend;
