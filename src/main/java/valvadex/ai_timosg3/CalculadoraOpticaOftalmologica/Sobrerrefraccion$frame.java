@@ -12,132 +12,132 @@ public class Sobrerrefraccion$frame extends FormFrame<Sobrerrefraccion> {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return Sobrerrefraccion.lambda2();
+            return Sobrerrefraccion.nullValue();
          case 19:
             this.$main.$define();
             return null;
          case 20:
-            return Sobrerrefraccion.lambda3();
+            return Sobrerrefraccion.formSetup();
          case 21:
             return this.$main.Sobrerrefraccion$BackPressed();
          case 22:
-            return Sobrerrefraccion.lambda4();
+            return Sobrerrefraccion.disposicionVertical3ReplSetup();
          case 23:
-            return Sobrerrefraccion.lambda5();
+            return Sobrerrefraccion.disposicionVertical3Setup();
          case 24:
-            return Sobrerrefraccion.lambda6();
+            return Sobrerrefraccion.disposicionHorizontal1ReplSetup();
          case 25:
-            return Sobrerrefraccion.lambda7();
+            return Sobrerrefraccion.disposicionHorizontal1Setup();
          case 26:
-            return Sobrerrefraccion.lambda8();
+            return Sobrerrefraccion.disposicionVertical1ReplSetup();
          case 27:
-            return Sobrerrefraccion.lambda9();
+            return Sobrerrefraccion.disposicionVertical1Setup();
          case 28:
-            return Sobrerrefraccion.lambda10();
+            return Sobrerrefraccion.etiqueta9ReplSetup();
          case 29:
-            return Sobrerrefraccion.lambda11();
+            return Sobrerrefraccion.etiqueta9Setup();
          case 30:
-            return Sobrerrefraccion.lambda12();
+            return Sobrerrefraccion.campotextoesferaReplSetup();
          case 31:
-            return Sobrerrefraccion.lambda13();
+            return Sobrerrefraccion.campotextoesferaSetup();
          case 32:
-            return Sobrerrefraccion.lambda14();
+            return Sobrerrefraccion.campotextocilindroReplSetup();
          case 33:
-            return Sobrerrefraccion.lambda15();
+            return Sobrerrefraccion.campotextocilindroSetup();
          case 34:
-            return Sobrerrefraccion.lambda16();
+            return Sobrerrefraccion.campotextoejeReplSetup();
          case 35:
-            return Sobrerrefraccion.lambda17();
+            return Sobrerrefraccion.campotextoejeSetup();
          case 36:
-            return Sobrerrefraccion.lambda18();
+            return Sobrerrefraccion.disposicionVertical2ReplSetup();
          case 37:
-            return Sobrerrefraccion.lambda19();
+            return Sobrerrefraccion.disposicionVertical2Setup();
          case 38:
-            return Sobrerrefraccion.lambda20();
+            return Sobrerrefraccion.etiqueta10ReplSetup();
          case 39:
-            return Sobrerrefraccion.lambda21();
+            return Sobrerrefraccion.etiqueta10Setup();
          case 40:
-            return Sobrerrefraccion.lambda22();
+            return Sobrerrefraccion.campotextoesferasrxReplSetup();
          case 41:
-            return Sobrerrefraccion.lambda23();
+            return Sobrerrefraccion.campotextoesferasrxSetup();
          case 42:
-            return Sobrerrefraccion.lambda24();
+            return Sobrerrefraccion.campotextocilindrosrxReplSetup();
          case 43:
-            return Sobrerrefraccion.lambda25();
+            return Sobrerrefraccion.campotextocilindrosrxSetup();
          case 44:
-            return Sobrerrefraccion.lambda26();
+            return Sobrerrefraccion.campotextoejesrxReplSetup();
          case 45:
-            return Sobrerrefraccion.lambda27();
+            return Sobrerrefraccion.campotextoejesrxSetup();
          case 46:
-            return Sobrerrefraccion.lambda28();
+            return Sobrerrefraccion.disposicionVertical4ReplSetup();
          case 47:
-            return Sobrerrefraccion.lambda29();
+            return Sobrerrefraccion.disposicionVertical4Setup();
          case 48:
-            return Sobrerrefraccion.lambda30();
+            return Sobrerrefraccion.etiqueta1ReplSetup();
          case 49:
-            return Sobrerrefraccion.lambda31();
+            return Sobrerrefraccion.etiqueta1Setup();
          case 50:
-            return Sobrerrefraccion.lambda32();
+            return Sobrerrefraccion.etiqueta2ReplSetup();
          case 51:
-            return Sobrerrefraccion.lambda33();
+            return Sobrerrefraccion.etiqueta2Setup();
          case 52:
-            return Sobrerrefraccion.lambda34();
+            return Sobrerrefraccion.disposicionVertical6ReplSetup();
          case 53:
-            return Sobrerrefraccion.lambda35();
+            return Sobrerrefraccion.disposicionVertical6Setup();
          case 54:
-            return Sobrerrefraccion.lambda36();
+            return Sobrerrefraccion.campotextogiroReplSetup();
          case 55:
-            return Sobrerrefraccion.lambda37();
+            return Sobrerrefraccion.campotextogiroSetup();
          case 56:
-            return Sobrerrefraccion.lambda38();
+            return Sobrerrefraccion.btCalcularReplSetup();
          case 57:
-            return Sobrerrefraccion.lambda39();
+            return Sobrerrefraccion.btCalcularSetup();
          case 58:
             return this.$main.Bt_calcular$Click();
          case 59:
-            return Sobrerrefraccion.lambda40();
+            return Sobrerrefraccion.disposicionVertical5ReplSetup();
          case 60:
-            return Sobrerrefraccion.lambda41();
+            return Sobrerrefraccion.disposicionVertical5Setup();
          case 61:
-            return Sobrerrefraccion.lambda42();
+            return Sobrerrefraccion.disposicionHorizontal2ReplSetup();
          case 62:
-            return Sobrerrefraccion.lambda43();
+            return Sobrerrefraccion.disposicionHorizontal2Setup();
          case 63:
-            return Sobrerrefraccion.lambda44();
+            return Sobrerrefraccion.etiqueta3ReplSetup();
          case 64:
-            return Sobrerrefraccion.lambda45();
+            return Sobrerrefraccion.etiqueta3Setup();
          case 65:
-            return Sobrerrefraccion.lambda46();
+            return Sobrerrefraccion.esferaReplSetup();
          case 66:
-            return Sobrerrefraccion.lambda47();
+            return Sobrerrefraccion.esferaSetup();
          case 67:
-            return Sobrerrefraccion.lambda48();
+            return Sobrerrefraccion.disposicionHorizontal4ReplSetup();
          case 68:
-            return Sobrerrefraccion.lambda49();
+            return Sobrerrefraccion.disposicionHorizontal4Setup();
          case 69:
-            return Sobrerrefraccion.lambda50();
+            return Sobrerrefraccion.etiqueta5ReplSetup();
          case 70:
-            return Sobrerrefraccion.lambda51();
+            return Sobrerrefraccion.etiqueta5Setup();
          case 71:
-            return Sobrerrefraccion.lambda52();
+            return Sobrerrefraccion.cilindroReplSetup();
          case 72:
-            return Sobrerrefraccion.lambda53();
+            return Sobrerrefraccion.cilindroSetup();
          case 73:
-            return Sobrerrefraccion.lambda54();
+            return Sobrerrefraccion.disposicionHorizontal3ReplSetup();
          case 74:
-            return Sobrerrefraccion.lambda55();
+            return Sobrerrefraccion.disposicionHorizontal3Setup();
          case 75:
-            return Sobrerrefraccion.lambda56();
+            return Sobrerrefraccion.etiqueta7ReplSetup();
          case 76:
-            return Sobrerrefraccion.lambda57();
+            return Sobrerrefraccion.etiqueta7Setup();
          case 77:
-            return Sobrerrefraccion.lambda58();
+            return Sobrerrefraccion.ejeReplSetup();
          case 78:
-            return Sobrerrefraccion.lambda59();
+            return Sobrerrefraccion.ejeSetup();
          case 79:
-            return Sobrerrefraccion.lambda60();
+            return Sobrerrefraccion.etiqueta8ReplSetup();
          case 80:
-            return Sobrerrefraccion.lambda61();
+            return Sobrerrefraccion.etiqueta8Setup();
          default:
             return super.apply0(method);
       }

@@ -66,66 +66,66 @@ public class Sobrerrefraccion extends Form implements Runnable {
     /**
      * Static but assigned in the constructor; a new instance replaces every one of them.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueInit = null;
+    static ModuleMethod etiqueta9Init = null;
+    static ModuleMethod campotextoesferaReplInit = null;
+    static ModuleMethod campotextoesferaInit = null;
+    static ModuleMethod campotextocilindroReplInit = null;
+    static ModuleMethod campotextocilindroInit = null;
+    static ModuleMethod campotextoejeReplInit = null;
+    static ModuleMethod campotextoejeInit = null;
+    static ModuleMethod disposicionVertical2ReplInit = null;
+    static ModuleMethod disposicionVertical2Init = null;
+    static ModuleMethod etiqueta10ReplInit = null;
+    static ModuleMethod formSetupInit = null;
+    static ModuleMethod etiqueta10Init = null;
+    static ModuleMethod campotextoesferasrxReplInit = null;
+    static ModuleMethod campotextoesferasrxInit = null;
+    static ModuleMethod campotextocilindrosrxReplInit = null;
+    static ModuleMethod campotextocilindrosrxInit = null;
+    static ModuleMethod campotextoejesrxReplInit = null;
+    static ModuleMethod campotextoejesrxInit = null;
+    static ModuleMethod disposicionVertical4ReplInit = null;
+    static ModuleMethod disposicionVertical4Init = null;
+    static ModuleMethod etiqueta1ReplInit = null;
+    static ModuleMethod disposicionVertical3ReplInit = null;
+    static ModuleMethod etiqueta1Init = null;
+    static ModuleMethod etiqueta2ReplInit = null;
+    static ModuleMethod etiqueta2Init = null;
+    static ModuleMethod disposicionVertical6ReplInit = null;
+    static ModuleMethod disposicionVertical6Init = null;
+    static ModuleMethod campotextogiroReplInit = null;
+    static ModuleMethod campotextogiroInit = null;
+    static ModuleMethod btCalcularReplInit = null;
+    static ModuleMethod btCalcularInit = null;
+    static ModuleMethod disposicionVertical5ReplInit = null;
+    static ModuleMethod disposicionVertical3Init = null;
+    static ModuleMethod disposicionVertical5Init = null;
+    static ModuleMethod disposicionHorizontal2ReplInit = null;
+    static ModuleMethod disposicionHorizontal2Init = null;
+    static ModuleMethod etiqueta3ReplInit = null;
+    static ModuleMethod etiqueta3Init = null;
+    static ModuleMethod esferaReplInit = null;
+    static ModuleMethod esferaInit = null;
+    static ModuleMethod disposicionHorizontal4ReplInit = null;
+    static ModuleMethod disposicionHorizontal4Init = null;
+    static ModuleMethod etiqueta5ReplInit = null;
+    static ModuleMethod disposicionHorizontal1ReplInit = null;
+    static ModuleMethod etiqueta5Init = null;
+    static ModuleMethod cilindroReplInit = null;
+    static ModuleMethod cilindroInit = null;
+    static ModuleMethod disposicionHorizontal3ReplInit = null;
+    static ModuleMethod disposicionHorizontal3Init = null;
+    static ModuleMethod etiqueta7ReplInit = null;
+    static ModuleMethod etiqueta7Init = null;
+    static ModuleMethod ejeReplInit = null;
+    static ModuleMethod ejeInit = null;
+    static ModuleMethod etiqueta8ReplInit = null;
+    static ModuleMethod disposicionHorizontal1Init = null;
+    static ModuleMethod etiqueta8Init = null;
+    static ModuleMethod disposicionVertical1ReplInit = null;
+    static ModuleMethod disposicionVertical1Init = null;
+    static ModuleMethod etiqueta9ReplInit = null;
     static final SimpleSymbol Lit234;
     static final SimpleSymbol Lit233;
     static final SimpleSymbol Lit232;
@@ -445,7 +445,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // In the REPL, form properties are set now. Otherwise a Promise over lambda$Fn2 is queued,
+        // In the REPL, form properties are set now. Otherwise a Promise over formSetupInit is queued,
         // and $define forces it before any component exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
@@ -456,7 +456,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit7);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "SOBRERREFRACCIÓN", Lit7), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formSetupInit));
         }
         // The BackPressed handler is bound under Lit14, "Sobrerrefraccion$BackPressed", the same
         // name lookupHandler builds for the form's BackPressed event.
@@ -477,115 +477,115 @@ public class Sobrerrefraccion extends Form implements Runnable {
             // DisposiciónHorizontal1 go into the form (Lit0), and DisposiciónVertical1 goes into
             // DisposiciónHorizontal1 once that is queued. Putting a child before its container
             // would make the container lookup in $define fail.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, disposicionVertical3ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit24, Lit17, lambda$Fn4);
+            addToComponents(Lit0, Lit24, Lit17, disposicionVertical3Init);
         }
         this.DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, disposicionHorizontal1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit29, Lit26, lambda$Fn6);
+            addToComponents(Lit0, Lit29, Lit26, disposicionHorizontal1Init);
         }
         this.DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // DisposiciónVertical1 holds the LC inputs and DisposiciónVertical2 holds the Srx
             // inputs, both inside DisposiciónHorizontal1.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit30, Lit31, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit30, Lit31, disposicionVertical1ReplInit), $result);
         } else {
-            addToComponents(Lit26, Lit33, Lit31, lambda$Fn8);
+            addToComponents(Lit26, Lit33, Lit31, disposicionVertical1Init);
         }
         this.Etiqueta9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit34, Lit35, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit34, Lit35, etiqueta9ReplInit), $result);
         } else {
-            addToComponents(Lit31, Lit40, Lit35, lambda$Fn10);
+            addToComponents(Lit31, Lit40, Lit35, etiqueta9Init);
         }
         this.campotextoesfera = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit41, Lit42, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit41, Lit42, campotextoesferaReplInit), $result);
         } else {
-            addToComponents(Lit31, Lit47, Lit42, lambda$Fn12);
+            addToComponents(Lit31, Lit47, Lit42, campotextoesferaInit);
         }
         this.campotextocilindro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit48, Lit49, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit48, Lit49, campotextocilindroReplInit), $result);
         } else {
-            addToComponents(Lit31, Lit51, Lit49, lambda$Fn14);
+            addToComponents(Lit31, Lit51, Lit49, campotextocilindroInit);
         }
         this.campotextoeje = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit52, Lit53, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit52, Lit53, campotextoejeReplInit), $result);
         } else {
-            addToComponents(Lit31, Lit55, Lit53, lambda$Fn16);
+            addToComponents(Lit31, Lit55, Lit53, campotextoejeInit);
         }
         this.DisposiciónVertical2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit56, Lit57, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit56, Lit57, disposicionVertical2ReplInit), $result);
         } else {
-            addToComponents(Lit26, Lit59, Lit57, lambda$Fn18);
+            addToComponents(Lit26, Lit59, Lit57, disposicionVertical2Init);
         }
         this.Etiqueta10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit60, Lit61, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit60, Lit61, etiqueta10ReplInit), $result);
         } else {
-            addToComponents(Lit57, Lit62, Lit61, lambda$Fn20);
+            addToComponents(Lit57, Lit62, Lit61, etiqueta10Init);
         }
         this.campotextoesferasrx = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit63, Lit64, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit63, Lit64, campotextoesferasrxReplInit), $result);
         } else {
-            addToComponents(Lit57, Lit66, Lit64, lambda$Fn22);
+            addToComponents(Lit57, Lit66, Lit64, campotextoesferasrxInit);
         }
         this.campotextocilindrosrx = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit67, Lit68, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit67, Lit68, campotextocilindrosrxReplInit), $result);
         } else {
-            addToComponents(Lit57, Lit70, Lit68, lambda$Fn24);
+            addToComponents(Lit57, Lit70, Lit68, campotextocilindrosrxInit);
         }
         this.campotextoejesrx = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit71, Lit72, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit71, Lit72, campotextoejesrxReplInit), $result);
         } else {
-            addToComponents(Lit57, Lit74, Lit72, lambda$Fn26);
+            addToComponents(Lit57, Lit74, Lit72, campotextoejesrxInit);
         }
         this.DisposiciónVertical4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // DisposiciónVertical4 holds the two sign labels, a spacer arrangement and
             // campotextogiro.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, disposicionVertical4ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit78, Lit76, lambda$Fn28);
+            addToComponents(Lit0, Lit78, Lit76, disposicionVertical4Init);
         }
         this.Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit79, Lit80, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit79, Lit80, etiqueta1ReplInit), $result);
         } else {
-            addToComponents(Lit76, Lit81, Lit80, lambda$Fn30);
+            addToComponents(Lit76, Lit81, Lit80, etiqueta1Init);
         }
         this.Etiqueta2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit82, Lit83, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit82, Lit83, etiqueta2ReplInit), $result);
         } else {
-            addToComponents(Lit76, Lit84, Lit83, lambda$Fn32);
+            addToComponents(Lit76, Lit84, Lit83, etiqueta2Init);
         }
         this.DisposiciónVertical6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit85, Lit86, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit85, Lit86, disposicionVertical6ReplInit), $result);
         } else {
-            addToComponents(Lit76, Lit88, Lit86, lambda$Fn34);
+            addToComponents(Lit76, Lit88, Lit86, disposicionVertical6Init);
         }
         this.campotextogiro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit89, Lit90, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit89, Lit90, campotextogiroReplInit), $result);
         } else {
-            addToComponents(Lit76, Lit91, Lit90, lambda$Fn36);
+            addToComponents(Lit76, Lit91, Lit90, campotextogiroInit);
         }
         this.Bt_calcular = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, btCalcularReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit97, Lit93, lambda$Fn38);
+            addToComponents(Lit0, Lit97, Lit93, btCalcularInit);
         }
         // Bt_calcular$Click is bound under Lit186 with that same text, which is the symbol
         // lookupHandler looks up when Bt_calcular fires Click.
@@ -604,69 +604,69 @@ public class Sobrerrefraccion extends Form implements Runnable {
             // DisposiciónVertical5 holds the results: the Esfera, Cilindro and Eje labels, each in
             // its own horizontal arrangement with a caption, then Etiqueta8 with the combined
             // line.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, disposicionVertical5ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit190, Lit189, lambda$Fn40);
+            addToComponents(Lit0, Lit190, Lit189, disposicionVertical5Init);
         }
         this.DisposiciónHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit191, Lit192, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit191, Lit192, disposicionHorizontal2ReplInit), $result);
         } else {
-            addToComponents(Lit189, Lit194, Lit192, lambda$Fn42);
+            addToComponents(Lit189, Lit194, Lit192, disposicionHorizontal2Init);
         }
         this.Etiqueta3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit195, Lit196, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit195, Lit196, etiqueta3ReplInit), $result);
         } else {
-            addToComponents(Lit192, Lit197, Lit196, lambda$Fn44);
+            addToComponents(Lit192, Lit197, Lit196, etiqueta3Init);
         }
         this.Esfera = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit198, Lit171, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit198, Lit171, esferaReplInit), $result);
         } else {
-            addToComponents(Lit192, Lit200, Lit171, lambda$Fn46);
+            addToComponents(Lit192, Lit200, Lit171, esferaInit);
         }
         this.DisposiciónHorizontal4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit201, Lit202, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit201, Lit202, disposicionHorizontal4ReplInit), $result);
         } else {
-            addToComponents(Lit189, Lit204, Lit202, lambda$Fn48);
+            addToComponents(Lit189, Lit204, Lit202, disposicionHorizontal4Init);
         }
         this.Etiqueta5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit205, Lit206, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit205, Lit206, etiqueta5ReplInit), $result);
         } else {
-            addToComponents(Lit202, Lit207, Lit206, lambda$Fn50);
+            addToComponents(Lit202, Lit207, Lit206, etiqueta5Init);
         }
         this.Cilindro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit208, Lit174, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit208, Lit174, cilindroReplInit), $result);
         } else {
-            addToComponents(Lit202, Lit209, Lit174, lambda$Fn52);
+            addToComponents(Lit202, Lit209, Lit174, cilindroInit);
         }
         this.DisposiciónHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit210, Lit211, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit210, Lit211, disposicionHorizontal3ReplInit), $result);
         } else {
-            addToComponents(Lit189, Lit213, Lit211, lambda$Fn54);
+            addToComponents(Lit189, Lit213, Lit211, disposicionHorizontal3Init);
         }
         this.Etiqueta7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit211, Lit214, Lit215, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit211, Lit214, Lit215, etiqueta7ReplInit), $result);
         } else {
-            addToComponents(Lit211, Lit216, Lit215, lambda$Fn56);
+            addToComponents(Lit211, Lit216, Lit215, etiqueta7Init);
         }
         this.Eje = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit211, Lit217, Lit177, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit211, Lit217, Lit177, ejeReplInit), $result);
         } else {
-            addToComponents(Lit211, Lit218, Lit177, lambda$Fn58);
+            addToComponents(Lit211, Lit218, Lit177, ejeInit);
         }
         this.Etiqueta8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit219, Lit184, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit219, Lit184, etiqueta8ReplInit), $result);
         } else {
-            addToComponents(Lit189, Lit220, Lit184, lambda$Fn60);
+            addToComponents(Lit189, Lit220, Lit184, etiqueta8Init);
         }
         runtime.initRuntime();
     }
@@ -675,7 +675,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
      * Form settings. The REPL branch of run() applies the same seven properties inline, so both
      * places need the same edits.
      */
-    static Object lambda3() throws Throwable {
+    static Object formSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "CalculadoraOptometrica_Beta", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ojoesquema.jpg", Lit7);
@@ -695,57 +695,57 @@ public class Sobrerrefraccion extends Form implements Runnable {
     }
 
     /**
-     * lambda4 and lambda5 set identical properties on DisposiciónVertical3. Every component below
-     * likewise has two identical property lambdas, and an edit to one needs the same edit to its
-     * twin.
+     * disposicionVertical3ReplSetup and disposicionVertical3Setup set identical properties on
+     * DisposiciónVertical3. Every component below likewise has two identical property thunks, and
+     * an edit to one needs the same edit to its twin.
      */
-    static Object lambda4() throws Throwable {
+    static Object disposicionVertical3ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Lit21, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit23, Lit5);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object disposicionVertical3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit20, Lit21, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit23, Lit5);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object disposicionHorizontal1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit18, Lit19, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit27, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit28, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object disposicionHorizontal1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit18, Lit19, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Lit27, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit28, Lit5);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object disposicionVertical1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit18, Lit19, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit22, Lit32, Lit5);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object disposicionVertical1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit18, Lit19, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit22, Lit32, Lit5);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object etiqueta9ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit39, "Rx de LC", Lit7);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object etiqueta9Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit39, "Rx de LC", Lit7);
@@ -755,121 +755,121 @@ public class Sobrerrefraccion extends Form implements Runnable {
      * The LC and Srx text boxes are NumbersOnly. Bt_calcular$Click reads their Text property and
      * does arithmetic on it.
      */
-    static Object lambda12() throws Throwable {
+    static Object campotextoesferaReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit37, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit44, "Esfera LC", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Lit46, Lit5);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object campotextoesferaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit37, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit44, "Esfera LC", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit22, Lit46, Lit5);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object campotextocilindroReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit37, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit44, "Cilindro LC", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit45, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Lit50, Lit5);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object campotextocilindroSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit37, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit44, "Cilindro LC", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit45, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Lit50, Lit5);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object campotextoejeReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit37, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit44, "Eje LC", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit45, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit22, Lit54, Lit5);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object campotextoejeSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit37, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit44, "Eje LC", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit45, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit22, Lit54, Lit5);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object disposicionVertical2ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit18, Lit19, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit58, Lit5);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object disposicionVertical2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit18, Lit19, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit22, Lit58, Lit5);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object etiqueta10ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit39, "Srx en gafas", Lit7);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object etiqueta10Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit39, "Srx en gafas", Lit7);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object campotextoesferasrxReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit37, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit44, "Esfera Srx en gafa", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit45, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit22, Lit65, Lit5);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object campotextoesferasrxSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit37, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit44, "Esfera Srx en gafa", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit45, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit22, Lit65, Lit5);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object campotextocilindrosrxReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit44, "Cyl Srx en gafa", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit45, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit69, Lit5);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object campotextocilindrosrxSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit44, "Cyl Srx en gafa", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit45, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit69, Lit5);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object campotextoejesrxReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit37, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit44, "Eje Srx en gafa", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit22, Lit73, Lit5);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object campotextoejesrxSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit37, Lit43, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit44, "Eje Srx en gafa", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit22, Lit73, Lit5);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object disposicionVertical4ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit20, Lit77, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit22, Lit28, Lit5);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object disposicionVertical4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit20, Lit77, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit22, Lit28, Lit5);
@@ -880,48 +880,48 @@ public class Sobrerrefraccion extends Form implements Runnable {
      * negative, counterclockwise positive. Bt_calcular$Click adds this value to the LC axis, then
      * subtracts it from both candidate axes.
      */
-    static Object lambda30() throws Throwable {
+    static Object etiqueta1ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit39, "Rotación de LC en sentido horario, Negativa", Lit7);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object etiqueta1Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit39, "Rotación de LC en sentido horario, Negativa", Lit7);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object etiqueta2ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit39, "Rotación de LC en sentido antihorario, Positiva", Lit7);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object etiqueta2Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit39, "Rotación de LC en sentido antihorario, Positiva", Lit7);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object disposicionVertical6ReplSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit20, Lit87, Lit5);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object disposicionVertical6Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit20, Lit87, Lit5);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object campotextogiroReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit44, "Rotación en grados LC", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object campotextogiroSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit90, Lit44, "Rotación en grados LC", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object btCalcularReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit37, Lit94, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit20, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit39, "Calcular", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit22, Lit96, Lit5);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object btCalcularSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit37, Lit94, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit20, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit39, "Calcular", Lit7);
@@ -1298,131 +1298,131 @@ public class Sobrerrefraccion extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit185, "join"), Lit7);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object disposicionVertical5ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit189, Lit3, Lit4, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit189, Lit22, Lit28, Lit5);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object disposicionVertical5Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit189, Lit3, Lit4, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit189, Lit22, Lit28, Lit5);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object disposicionHorizontal2ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit192, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit192, Lit18, Lit19, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit192, Lit20, Lit193, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit22, Lit28, Lit5);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object disposicionHorizontal2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit192, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit192, Lit18, Lit19, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit192, Lit20, Lit193, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit22, Lit28, Lit5);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object etiqueta3ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit196, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit196, Lit39, "Esfera:", Lit7);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object etiqueta3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit196, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit196, Lit39, "Esfera:", Lit7);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object esferaReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit171, Lit36, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit171, Lit37, Lit199, Lit5);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object esferaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit171, Lit36, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit171, Lit37, Lit199, Lit5);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object disposicionHorizontal4ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit202, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit202, Lit18, Lit19, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit202, Lit20, Lit203, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit202, Lit22, Lit28, Lit5);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object disposicionHorizontal4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit202, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit202, Lit18, Lit19, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit202, Lit20, Lit203, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit202, Lit22, Lit28, Lit5);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object etiqueta5ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit39, "Cilindro:", Lit7);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object etiqueta5Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit39, "Cilindro:", Lit7);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object cilindroReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit174, Lit36, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit37, Lit199, Lit5);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object cilindroSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit174, Lit36, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit174, Lit37, Lit199, Lit5);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object disposicionHorizontal3ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit18, Lit19, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit20, Lit212, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit22, Lit28, Lit5);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object disposicionHorizontal3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit211, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit18, Lit19, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit211, Lit20, Lit212, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit22, Lit28, Lit5);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object etiqueta7ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit215, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit39, "Eje:", Lit7);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object etiqueta7Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit215, Lit37, Lit38, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit39, "Eje:", Lit7);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object ejeReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit177, Lit36, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit177, Lit37, Lit199, Lit5);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object ejeSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit177, Lit36, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit177, Lit37, Lit199, Lit5);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object etiqueta8ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit36, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit37, Lit199, Lit5);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object etiqueta8Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit36, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit37, Lit199, Lit5);
     }
 
     /**
      * Registers the module and builds one frame shared by every ModuleMethod here, with
-     * frame.$main set to this form first. The static lambda$Fn fields are assigned on each
+     * frame.$main set to this form first. The static property-thunk fields are assigned on each
      * construction, so they refer to the frame of the most recently built instance.
      */
     public Sobrerrefraccion() {
@@ -1445,75 +1445,74 @@ public class Sobrerrefraccion extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit232, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit233, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit234, 8194);
-        // lambda$Fn1 is the value thunk that $define queues for *the-null-value*. It carries a
+        // nullValueInit is the value thunk that $define queues for *the-null-value*. It carries a
         // source-location property.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8324301993284480826.scm:622");
-        lambda$Fn1 = moduleMethod;
+        nullValueInit = new ModuleMethod(frame, 18, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime8324301993284480826.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, (Object) null, 0);
+        formSetupInit = new ModuleMethod(frame, 20, null, 0);
         // The names given here (Lit14, Lit186) are the same symbols run() binds in the form
         // environment.
         this.Sobrerrefraccion$BackPressed = new ModuleMethod(frame, 21, Lit14, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, (Object) null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, (Object) null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, (Object) null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, (Object) null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, (Object) null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, (Object) null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, (Object) null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, (Object) null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, (Object) null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, (Object) null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, (Object) null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, (Object) null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, (Object) null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, (Object) null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, (Object) null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, (Object) null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, (Object) null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, (Object) null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, (Object) null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, (Object) null, 0);
+        disposicionVertical3ReplInit = new ModuleMethod(frame, 22, null, 0);
+        disposicionVertical3Init = new ModuleMethod(frame, 23, null, 0);
+        disposicionHorizontal1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        disposicionHorizontal1Init = new ModuleMethod(frame, 25, null, 0);
+        disposicionVertical1ReplInit = new ModuleMethod(frame, 26, null, 0);
+        disposicionVertical1Init = new ModuleMethod(frame, 27, null, 0);
+        etiqueta9ReplInit = new ModuleMethod(frame, 28, null, 0);
+        etiqueta9Init = new ModuleMethod(frame, 29, null, 0);
+        campotextoesferaReplInit = new ModuleMethod(frame, 30, null, 0);
+        campotextoesferaInit = new ModuleMethod(frame, 31, null, 0);
+        campotextocilindroReplInit = new ModuleMethod(frame, 32, null, 0);
+        campotextocilindroInit = new ModuleMethod(frame, 33, null, 0);
+        campotextoejeReplInit = new ModuleMethod(frame, 34, null, 0);
+        campotextoejeInit = new ModuleMethod(frame, 35, null, 0);
+        disposicionVertical2ReplInit = new ModuleMethod(frame, 36, null, 0);
+        disposicionVertical2Init = new ModuleMethod(frame, 37, null, 0);
+        etiqueta10ReplInit = new ModuleMethod(frame, 38, null, 0);
+        etiqueta10Init = new ModuleMethod(frame, 39, null, 0);
+        campotextoesferasrxReplInit = new ModuleMethod(frame, 40, null, 0);
+        campotextoesferasrxInit = new ModuleMethod(frame, 41, null, 0);
+        campotextocilindrosrxReplInit = new ModuleMethod(frame, 42, null, 0);
+        campotextocilindrosrxInit = new ModuleMethod(frame, 43, null, 0);
+        campotextoejesrxReplInit = new ModuleMethod(frame, 44, null, 0);
+        campotextoejesrxInit = new ModuleMethod(frame, 45, null, 0);
+        disposicionVertical4ReplInit = new ModuleMethod(frame, 46, null, 0);
+        disposicionVertical4Init = new ModuleMethod(frame, 47, null, 0);
+        etiqueta1ReplInit = new ModuleMethod(frame, 48, null, 0);
+        etiqueta1Init = new ModuleMethod(frame, 49, null, 0);
+        etiqueta2ReplInit = new ModuleMethod(frame, 50, null, 0);
+        etiqueta2Init = new ModuleMethod(frame, 51, null, 0);
+        disposicionVertical6ReplInit = new ModuleMethod(frame, 52, null, 0);
+        disposicionVertical6Init = new ModuleMethod(frame, 53, null, 0);
+        campotextogiroReplInit = new ModuleMethod(frame, 54, null, 0);
+        campotextogiroInit = new ModuleMethod(frame, 55, null, 0);
+        btCalcularReplInit = new ModuleMethod(frame, 56, null, 0);
+        btCalcularInit = new ModuleMethod(frame, 57, null, 0);
         this.Bt_calcular$Click = new ModuleMethod(frame, 58, Lit186, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 59, (Object) null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 60, (Object) null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 61, (Object) null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 62, (Object) null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 63, (Object) null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 64, (Object) null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 65, (Object) null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 66, (Object) null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 67, (Object) null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 68, (Object) null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 69, (Object) null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 70, (Object) null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 71, (Object) null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 72, (Object) null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 73, (Object) null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 74, (Object) null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 75, (Object) null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 76, (Object) null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 77, (Object) null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 78, (Object) null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 79, (Object) null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 80, (Object) null, 0);
+        disposicionVertical5ReplInit = new ModuleMethod(frame, 59, null, 0);
+        disposicionVertical5Init = new ModuleMethod(frame, 60, null, 0);
+        disposicionHorizontal2ReplInit = new ModuleMethod(frame, 61, null, 0);
+        disposicionHorizontal2Init = new ModuleMethod(frame, 62, null, 0);
+        etiqueta3ReplInit = new ModuleMethod(frame, 63, null, 0);
+        etiqueta3Init = new ModuleMethod(frame, 64, null, 0);
+        esferaReplInit = new ModuleMethod(frame, 65, null, 0);
+        esferaInit = new ModuleMethod(frame, 66, null, 0);
+        disposicionHorizontal4ReplInit = new ModuleMethod(frame, 67, null, 0);
+        disposicionHorizontal4Init = new ModuleMethod(frame, 68, null, 0);
+        etiqueta5ReplInit = new ModuleMethod(frame, 69, null, 0);
+        etiqueta5Init = new ModuleMethod(frame, 70, null, 0);
+        cilindroReplInit = new ModuleMethod(frame, 71, null, 0);
+        cilindroInit = new ModuleMethod(frame, 72, null, 0);
+        disposicionHorizontal3ReplInit = new ModuleMethod(frame, 73, null, 0);
+        disposicionHorizontal3Init = new ModuleMethod(frame, 74, null, 0);
+        etiqueta7ReplInit = new ModuleMethod(frame, 75, null, 0);
+        etiqueta7Init = new ModuleMethod(frame, 76, null, 0);
+        ejeReplInit = new ModuleMethod(frame, 77, null, 0);
+        ejeInit = new ModuleMethod(frame, 78, null, 0);
+        etiqueta8ReplInit = new ModuleMethod(frame, 79, null, 0);
+        etiqueta8Init = new ModuleMethod(frame, 80, null, 0);
     }
 
     /**
@@ -1757,13 +1756,13 @@ public class Sobrerrefraccion extends Form implements Runnable {
                 // declared the components. That order places each container before its children.
                 // The reversed list is reused by the three component loops below.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // Queues *the-null-value* with lambda$Fn1 as its value thunk. It is added after
+                // Queues *the-null-value* with nullValueInit as its value thunk. It is added after
                 // run() has finished, so once reversed it is the last global var evaluated.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueInit);
                 Pair thunkPair;
                 // Forces the after-creation Promises in the order they were queued, before any
                 // component object exists. In non-REPL mode, run() queues one Promise here over
-                // lambda$Fn2.
+                // formSetupInit.
                 for (Object curr$Mnpair = lists.reverse(this.form$Mndo$Mnafter$Mncreation); curr$Mnpair != LList.Empty; curr$Mnpair = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) curr$Mnpair;
@@ -1883,7 +1882,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
      * are collected in reverse, then reversed in place before string-append, which keeps argument
      * order. A non-symbol argument throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1916,7 +1915,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
