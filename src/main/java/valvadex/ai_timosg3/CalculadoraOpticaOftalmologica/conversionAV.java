@@ -1969,9 +1969,8 @@ public class conversionAV extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame0, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame0, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame0, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod tmp1957 = new ModuleMethod(frame0, 18, null, 0);
-        tmp1957.setProperty("source-location", "/tmp/runtime8324301993284480826.scm:622");
-        nullValueInit = tmp1957;
+        nullValueInit = new ModuleMethod(frame0, 18, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime8324301993284480826.scm:622");
         this.$define = new ModuleMethod(frame0, 19, "$define", 0);
         formInit = new ModuleMethod(frame0, 20, null, 0);
         this.conversionAV$BackPressed = new ModuleMethod(frame0, 21, SYM_CONVERSION_AV_BACK_PRESSED, 0);
