@@ -462,7 +462,7 @@ public class DioptriaMilimetro extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(ctx, (Throwable)null, consumer);
+      ModuleBody.runCleanup(ctx, null, consumer);
    }
 
    public final void run(CallContext ctx) throws Throwable {
@@ -1176,36 +1176,24 @@ public class DioptriaMilimetro extends Form implements Runnable {
       // Astigmatism comes from the typed dioptres, K2 − K1, so it stays in dioptres. For 44.00 and
       // 43.25 it is 0.75, shown as "0.75  D".
       Object astigmatism = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k2d, k1d), Lit161, "-");
-      SimpleSymbol component = Lit124;
-      SimpleSymbol property = Lit46;
-      ModuleMethod join = strings.string$Mnappend;
-      ModuleMethod formatDecimal = runtime.format$Mnas$Mndecimal;
       if (k1Millimetres instanceof Package) {
          k1Millimetres = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit162), " is not bound in the current context"), "Unbound Variable");
       }
 
       // The millimetre results get the suffix "mm" instead of "D", for example "7.50  mm".
-      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, LList.list3(runtime.callYailPrimitive(formatDecimal, LList.list2(k1Millimetres, Lit41), Lit163, "format as decimal"), "  ", "mm"), Lit164, "join"), Lit7);
-      component = Lit134;
-      property = Lit46;
-      join = strings.string$Mnappend;
-      formatDecimal = runtime.format$Mnas$Mndecimal;
+      runtime.setAndCoerceProperty$Ex(Lit124, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(k1Millimetres, Lit41), Lit163, "format as decimal"), "  ", "mm"), Lit164, "join"), Lit7);
       if (k2Millimetres instanceof Package) {
          k2Millimetres = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"), "Unbound Variable");
       }
 
-      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, LList.list3(runtime.callYailPrimitive(formatDecimal, LList.list2(k2Millimetres, Lit41), Lit166, "format as decimal"), "  ", "mm"), Lit167, "join"), Lit7);
-      component = Lit144;
-      property = Lit46;
-      join = strings.string$Mnappend;
-      formatDecimal = runtime.format$Mnas$Mndecimal;
+      runtime.setAndCoerceProperty$Ex(Lit134, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(k2Millimetres, Lit41), Lit166, "format as decimal"), "  ", "mm"), Lit167, "join"), Lit7);
       if (astigmatism instanceof Package) {
          astigmatism = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"), "Unbound Variable");
       }
 
       // Unlike the two lines above, this label keeps the "D" suffix, because the difference is in
       // dioptres.
-      return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, LList.list3(runtime.callYailPrimitive(formatDecimal, LList.list2(astigmatism, Lit41), Lit169, "format as decimal"), "  ", "D"), Lit170, "join"), Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit144, Lit46, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(astigmatism, Lit41), Lit169, "format as decimal"), "  ", "D"), Lit170, "join"), Lit7);
    }
 
    /**
@@ -1234,16 +1222,10 @@ public class DioptriaMilimetro extends Form implements Runnable {
 
    /**
     * Returns defaultValue when the form environment is still null (before run() creates it) or
-    * when the name is unbound. isNull is 1 or 0, so (isNull + 1) & 1 is nonzero only for 0. A null
-    * environment gives 2 & 1 = 0, hasEnvironment is false, and isBound is never called on a null
-    * reference.
+    * when the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      boolean hasEnvironment = (isNull + 1 & 1) != 0;
-      // When hasEnvironment is false the condition evaluates to hasEnvironment itself, which is
-      // false, so get() runs only on a non-null environment that binds the name.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1320,12 +1302,7 @@ public class DioptriaMilimetro extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == componentObject) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
+               boolean isForm = this == componentObject;
 
                // PermissionDenied is raised for any component other than the form, and for the
                // form's own events other than PermissionNeeded. A permission failure inside the
@@ -1357,7 +1334,6 @@ public class DioptriaMilimetro extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
@@ -1367,11 +1343,8 @@ public class DioptriaMilimetro extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            // isForm starts true and becomes false only for components other than this form. The
-            // permission branch below uses the same rule as dispatchEvent.
-            if (this != componentObject) {
-               isForm = false;
-            }
+            // The permission branch below uses the same rule as dispatchEvent.
+            boolean isForm = this == componentObject;
 
             if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
