@@ -1144,7 +1144,6 @@ public class Sobrerrefraccion extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable")
                 : $Cilindro, Lit19), Lit151, "yail-divide")), Lit152, "-");
-        DFloNum half = Lit153;
         if ($J012 instanceof Package) {
             $J012 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"),
@@ -1157,7 +1156,7 @@ public class Sobrerrefraccion extends Form implements Runnable {
         // 0.75 give alfa 0. A zero J4512 (no cylinder at all, e.g.) takes atan2 instead of
         // dividing by zero: alfa 45, -45 or, when J012 is zero too, 0.
         Object $alfa = runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(half,
+                LList.list2(Lit153,
                 runtime.callYailPrimitive(Scheme.numEqu, LList.list2($J4512, Lit98), Lit176, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.atan2$Mndegrees, LList.list2($J012, $J4512), Lit154, "atan2")
                 : runtime.callYailPrimitive(runtime.atan$Mndegrees,
@@ -1233,9 +1232,6 @@ public class Sobrerrefraccion extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        SimpleSymbol esferaLabel = Lit171;
-        SimpleSymbol esferaTextProperty = Lit39;
-        ModuleMethod formatEsfera = runtime.format$Mnas$Mndecimal;
         if ($Esfera instanceof Package) {
             $Esfera = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit172), " is not bound in the current context"),
@@ -1243,18 +1239,15 @@ public class Sobrerrefraccion extends Form implements Runnable {
         }
         // Esfera and Cilindro are shown rounded to Lit19 (2) decimals, e.g. -2.0 becomes "-2.00".
         // The unrounded values live only in locals of this handler.
-        runtime.setAndCoerceProperty$Ex(esferaLabel, esferaTextProperty,
-                runtime.callYailPrimitive(formatEsfera, LList.list2($Esfera, Lit19), Lit173, "format as decimal"), Lit7);
-        SimpleSymbol cilindroLabel = Lit174;
-        SimpleSymbol cilindroTextProperty = Lit39;
-        ModuleMethod formatCilindro = runtime.format$Mnas$Mndecimal;
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit39,
+                runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2($Esfera, Lit19), Lit173, "format as decimal"), Lit7);
         if ($Cilindro instanceof Package) {
             $Cilindro = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(cilindroLabel, cilindroTextProperty,
-                runtime.callYailPrimitive(formatCilindro, LList.list2($Cilindro, Lit19), Lit175, "format as decimal"), Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit174, Lit39,
+                runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2($Cilindro, Lit19), Lit175, "format as decimal"), Lit7);
         if ($J4512 instanceof Package) {
             $J4512 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"),
