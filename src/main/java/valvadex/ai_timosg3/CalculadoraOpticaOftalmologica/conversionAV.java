@@ -1099,7 +1099,7 @@ public class conversionAV extends Form implements Runnable {
         // Divides by the raw input, not by the rounded LogMAR. For example, 0.25 gives 20 / 0.25 =
         // 80 and "20/80". The numerator is INT_TWENTY, which has to agree with the "20/" text of
         // Etiqueta7 and with the other two handlers.
-        Object divideResult = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(INT_TWENTY, (result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DECIMAL_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable") : result)), LOC_DIVIDE, "yail-divide");
+        Object snellenDenominator = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(INT_TWENTY, (result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DECIMAL_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable") : result)), LOC_DIVIDE, "yail-divide");
 
         if (result instanceof Package) {
             result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DECIMAL_TEXTBOX_VAR), " is not bound in the current context"), "Unbound Variable");
@@ -1116,14 +1116,14 @@ public class conversionAV extends Form implements Runnable {
         // 0.43429 = 0.99999 rather than 1. The two-place format turns that into "1.00".
         runtime.setAndCoerceProperty$Ex(SYM_TEXTOLOGMAR1, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(logmar, INT_TWO), LOC_FORMAT_DECIMAL, "format as decimal"), SYM_TEXT);
 
-        if (divideResult instanceof Package) {
-            divideResult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTOSNELLEN2_VAR), " is not bound in the current context"), "Unbound Variable");
+        if (snellenDenominator instanceof Package) {
+            snellenDenominator = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TEXTOSNELLEN2_VAR), " is not bound in the current context"), "Unbound Variable");
         }
 
         // Joins three parts: the number 20, "/" and the quotient formatted with zero decimal
         // places, so 39.9 shows as "40". LOC_JOIN carries one "text" entry per joined part, so it
         // must grow or shrink with the argument list.
-        return runtime.setAndCoerceProperty$Ex(SYM_TEXTOSNELLEN2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(INT_TWENTY, "/", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(divideResult, INT_ZERO), LOC_FORMAT_DECIMAL_2, "format as decimal")), LOC_JOIN, "join"), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXTOSNELLEN2, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(INT_TWENTY, "/", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(snellenDenominator, INT_ZERO), LOC_FORMAT_DECIMAL_2, "format as decimal")), LOC_JOIN, "join"), SYM_TEXT);
     }
 
     static Object horizontal4Setup() throws Throwable {
@@ -1694,7 +1694,6 @@ public class conversionAV extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         SimpleSymbol simpleSymbolResult = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handlerObject = lookupInFormEnvironment(simpleSymbolResult);
         // For an unbound name lookupInFormEnvironment returns Boolean.FALSE, not null, so this
@@ -1706,9 +1705,7 @@ public class conversionAV extends Form implements Runnable {
                                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this != component) {
-                    isForm = false;
-                }
+                boolean isForm = this == component;
                 // The same rule as in dispatchEvent. A PermissionException from any component
                 // other than the form goes to PermissionDenied. From the form it goes there too,
                 // except during a PermissionNeeded event, where it is shown as an error.
