@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1769,9 +1768,9 @@ public class conversionAV extends Form implements Runnable {
                 }
                 Object eventInfo = pair1.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String car = (componentName == null) ? null : componentName.toString();
+                String componentNameString = (componentName == null) ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, car, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
                 // The queues are built by consing, newest first, and reversing restores the order
@@ -1804,9 +1803,9 @@ public class conversionAV extends Form implements Runnable {
                     Object componentInfo = pair3.getCar();
                     // An entry is (container name, class name, component name, init thunk), in the
                     // layout addToComponents builds.
-                    Object obj7 = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object componentObject = lists.cadr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
@@ -1820,21 +1819,21 @@ public class conversionAV extends Form implements Runnable {
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // Instantiates the class named by the string, passing the container as the
                     // constructor argument.
-                    Object invoke8 = Invoke.make.apply2(componentObject, container);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // Stores the new component in the public field whose name equals the component
                     // symbol. Every component name must match a field of this class exactly,
                     // including case and the ó in the DisposiciónHorizontal and
                     // DisposiciónVertical names.
-                    SlotSet.set$Mnfield$Ex.apply3(this, obj7, invoke8);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) obj7;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, obj7);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component under its own name lets its children find it as their
                     // container and lets dispatchEvent match incoming events to it.
-                    addToFormEnvironment(componentSymbol, invoke8);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 LList lList1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair4;
@@ -1845,17 +1844,17 @@ public class conversionAV extends Form implements Runnable {
                         throw new WrongType(e3, "arg0", -2, loopAcc2);
                     }
                     Object varVal = pair4.getCar();
-                    Object obj8 = lists.car.apply1(varVal);
-                    Object invoke9 = lists.cadr.apply1(varVal);
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) obj8;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 0, obj8);
+                        throw new WrongType(e4, "add-to-global-var-environment", 0, var);
                     }
                     // Each queued thunk is called at this point, and its result becomes the
                     // variable's value in the global-variable environment.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(invoke9));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair pair5;
                 for (Object loopAcc3 = lList2; loopAcc3 != LList.Empty; loopAcc3 = pair5.getCdr()) {
@@ -1880,13 +1879,13 @@ public class conversionAV extends Form implements Runnable {
                     } catch (ClassCastException e1) {
                         throw new WrongType(e1, "arg0", -2, loopAcc6);
                     }
-                    Object car2 = pair6.getCar();
-                    Object caddr = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
+                    Object componentInfo = pair6.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // callInitialize runs last, once the properties of every component are set.
                     // The field is read back by name, so it returns the instance stored by the
                     // creation loop.
-                    callInitialize(SlotGet.field.apply2(this, caddr));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError e11) {
@@ -1904,8 +1903,6 @@ public class conversionAV extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append0 = strings.string$Mnappend;
         LList loopAcc1 = LList.Empty;
         Object loopAcc0 = args;
         while (loopAcc0 != LList.Empty) {
@@ -1927,12 +1924,12 @@ public class conversionAV extends Form implements Runnable {
             // the argument order.
             loopAcc1 = Pair.make(misc.symbol$To$String(symbol), loopAcc1);
         }
-        Object obj5 = apply.apply2(append0, LList.reverseInPlace(loopAcc1));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(loopAcc1));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) obj5;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, obj5);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
